@@ -1,0 +1,87 @@
+package net.mcreator.thelegendoftheshieldhero.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
+import net.mcreator.thelegendoftheshieldhero.network.GreedModeGuiButtonMessage;
+import net.mcreator.thelegendoftheshieldhero.world.inventory.GreedModeGuiMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class GreedModeGuiScreen extends AbstractContainerScreen<GreedModeGuiMenu> {
+   private final static HashMap<String, Object> guistate = GreedModeGuiMenu.guistate;
+   private final Level world;
+   private final int x;
+   private final int y;
+   private final int z;
+   private final Player entity;
+   ImageButton imagebutton_wrathicon;
+
+   public GreedModeGuiScreen(GreedModeGuiMenu container, Inventory inventory, Component text) {
+      super(container, inventory, text);
+      this.world = container.world;
+      this.x = container.x;
+      this.y = container.y;
+      this.z = container.z;
+      this.entity = container.entity;
+      this.f_97726_ = 176;
+      this.f_97727_ = 166;
+   }
+
+   public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+      m_280273_(guiGraphics);
+      super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+      m_280072_(guiGraphics, mouseX, mouseY);
+      if (mouseX > this.f_97735_ + 75 && mouseX < this.f_97735_ + 99 && mouseY > this.f_97736_ + 70 && mouseY < this.f_97736_ + 94)
+         guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.the_legend_of_the_shield_hero.greed_mode_gui.tooltip_wrath_mode"), mouseX, mouseY);
+   }
+
+   protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+      RenderSystem.setShaderColor(1F, 1F, 1F, 1F);
+      RenderSystem.enableBlend();
+      RenderSystem.defaultBlendFunc();
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 72, this.f_97736_ + 3, 0, 0, 32, 32, 32, 32);
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 72, this.f_97736_ + 131, 0, 0, 32, 32, 32, 32);
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 0, this.f_97736_ + 67, 0, 0, 32, 32, 32, 32);
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 144, this.f_97736_ + 67, 0, 0, 32, 32, 32, 32);
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 120, this.f_97736_ + 27, 0, 0, 32, 32, 32, 32);
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 24, this.f_97736_ + 19, 0, 0, 32, 32, 32, 32);
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 24, this.f_97736_ + 115, 0, 0, 32, 32, 32, 32);
+      guiGraphics.m_280163_(new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/greedblank.png"), this.f_97735_ + 120, this.f_97736_ + 115, 0, 0, 32, 32, 32, 32);
+      RenderSystem.disableBlend();
+   }
+
+   public boolean m_7933_(int key, int b, int c) {
+      if (key == 256) {
+         this.f_96541_.f_91074_.m_6915_();
+         return true;
+      }
+      return super.m_7933_(key, b, c);
+   }
+
+   public void m_181908_() {
+      super.m_181908_();
+   }
+
+   protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+   }
+
+   public void m_7856_() {
+      super.m_7856_();
+      this.imagebutton_wrathicon = new ImageButton(this.f_97735_ + 72, this.f_97736_ + 67, 32, 32, 0, 0, 32, new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/atlas/imagebutton_wrathicon.png"), 32, 64, e -> {
+         TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new GreedModeGuiButtonMessage(0, x, y, z));
+         GreedModeGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+      });
+      guistate.put("button:imagebutton_wrathicon", this.imagebutton_wrathicon);
+      this.m_142416_(this.imagebutton_wrathicon);
+   }
+}

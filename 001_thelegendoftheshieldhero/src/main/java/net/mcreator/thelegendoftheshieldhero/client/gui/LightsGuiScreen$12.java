@@ -1,0 +1,22 @@
+package net.mcreator.thelegendoftheshieldhero.client.gui;
+
+import net.mcreator.thelegendoftheshieldhero.procedures.IfPlayerHasLightBeamProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+// Button that is only drawn while the player has the light beam.
+class LightsGuiScreen$12 extends Button {
+    final LightsGuiScreen screen;
+
+    LightsGuiScreen$12(LightsGuiScreen screen, Button.Builder builder) {
+        super(builder);
+        this.screen = screen;
+    }
+
+    @Override
+    public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+        if (IfPlayerHasLightBeamProcedure.execute(this.screen.entity)) {
+            super.m_88315_(guiGraphics, gx, gy, ticks);
+        }
+    }
+}

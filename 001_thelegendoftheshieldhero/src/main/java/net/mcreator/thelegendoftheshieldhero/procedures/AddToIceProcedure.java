@@ -1,0 +1,32 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AddToIceProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).StatPoints >= 1
+				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AddtoIce != 25) {
+			{
+				double _setval = (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).StatPoints - 1;
+				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.StatPoints = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AddtoIce + 1;
+				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AddtoIce = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class AddToWindProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).StatPoints >= 1
+				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AddtoWind != 25) {
+			{
+				double _setval = (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).StatPoints - 1;
+				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.StatPoints = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			{
+				double _setval = (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AddtoWind + 1;
+				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.AddtoWind = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+		}
+	}
+}

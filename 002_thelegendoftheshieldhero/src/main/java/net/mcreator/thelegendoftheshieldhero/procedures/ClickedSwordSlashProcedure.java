@@ -1,0 +1,21 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class ClickedSwordSlashProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		String AbilitySelected = "§8§l Sword Slash";
+		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AbilitySelected = AbilitySelected;
+			capability.syncPlayerVariables(entity);
+		});
+		double AbilityCost = 25;
+		entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.AbilityCostSelected = AbilityCost;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModItems;
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+@Mod.EventBusSubscriber
+public class GiveHeroBookProcedure {
+	@SubscribeEvent
+	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		execute(event, event.getEntity());
+	}
+
+	public static void execute(Entity entity) {
+		execute(null, entity);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity) {
+		if (entity == null)
+			return;
+		if (!(((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).PlayerHasABook))) {
+			{
+				boolean _setval = (boolean) (true);
+				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.PlayerHasABook = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setval = new ItemStack(TheLegendOfTheShieldHeroModItems.HERO_BOOK.get()).m_41777_();
+				_setval.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setval);
+			}
+		}
+	}
+}

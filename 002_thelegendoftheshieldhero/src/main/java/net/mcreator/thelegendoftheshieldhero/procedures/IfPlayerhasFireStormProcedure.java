@@ -1,0 +1,18 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class IfPlayerhasFireStormProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables()))
+				.MainMagic).equals("Fire")
+				&& ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables()))
+						.FireStormUnlocked == true))) {
+			return true;
+		}
+		return false;
+	}
+}
