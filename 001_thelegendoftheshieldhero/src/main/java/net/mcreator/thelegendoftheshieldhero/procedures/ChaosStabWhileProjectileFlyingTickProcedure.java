@@ -6,6 +6,6 @@ public class ChaosStabWhileProjectileFlyingTickProcedure {
 	public static void execute(Entity immediatesourceentity) {
 		if (immediatesourceentity == null)
 			return;
-		immediatesourceentity.setNoGravity(true);
+		immediatesourceentity.m_20242_(true);
 	}
 }

@@ -23,10 +23,10 @@ public class CrystalBallOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				RandomMainMagic = Mth.nextInt(RandomSource.create(), 1, 8);
+				RandomMainMagic = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 				if (RandomMainMagic == 1) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§c§l Main Magic Fire"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§c§l Main Magic Fire"), false);
 					{
 						String _setval = ("Fire");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -36,8 +36,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 2) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§6§l Main Magic Earth"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§6§l Main Magic Earth"), false);
 					{
 						String _setval = ("Earth");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -47,8 +47,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 3) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§b§l Main Magic Lightning"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§b§l Main Magic Lightning"), false);
 					{
 						String _setval = ("Lightning");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -58,8 +58,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 4) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§9§l Main Magic Ice"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§9§l Main Magic Ice"), false);
 					{
 						String _setval = ("Ice");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -69,8 +69,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 5) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§a§l Main Magic Wind"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§a§l Main Magic Wind"), false);
 					{
 						String _setval = ("Wind");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -80,8 +80,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 5) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§5§l Main Magic Dark"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§5§l Main Magic Dark"), false);
 					{
 						String _setval = ("Dark");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -91,8 +91,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 6) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§6§l Main Magic Light"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§6§l Main Magic Light"), false);
 					{
 						String _setval = ("Light");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -102,8 +102,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 7) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§a§l Main Magic Healing"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§a§l Main Magic Healing"), false);
 					{
 						String _setval = ("Healing");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -113,8 +113,8 @@ public class CrystalBallOnBlockRightClickedProcedure {
 					}
 				}
 				if (RandomMainMagic == 8) {
-					if (entity instanceof Player _player && !_player.level().isClientSide())
-						_player.displayClientMessage(Component.literal("§9§l Main Magic Water"), false);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("§9§l Main Magic Water"), false);
 					{
 						String _setval = ("Water");
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -125,17 +125,17 @@ public class CrystalBallOnBlockRightClickedProcedure {
 				}
 			}
 			if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).MagicLevelStat < 10) {
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((("Not Level 5"))), false);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_((("Not Level 5"))), false);
 			}
 			if (!(entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LegendaryHeroWeapon
 					.equals("None")) {
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((("Your a hero"))), false);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_((("Your a hero"))), false);
 			}
 			if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).HasGottenMagic) {
-				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((("You have Magic"))), false);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_((("You have Magic"))), false);
 			}
 		}
 	}

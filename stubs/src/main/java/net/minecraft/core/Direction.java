@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int x, y, z;
+
+	Direction(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public int m_122429_() {
+		return x;
+	}
+
+	public int m_122430_() {
+		return y;
+	}
+
+	public int m_122431_() {
+		return z;
+	}
+
+	/** The horizontal direction a yaw in degrees faces. */
+	public static Direction m_122364_(double yaw) {
+		int index = (int) Math.floor(yaw / 90.0 + 0.5) & 3;
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[index];
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+			case DOWN -> UP;
+			case UP -> DOWN;
+			case NORTH -> SOUTH;
+			case SOUTH -> NORTH;
+			case WEST -> EAST;
+			case EAST -> WEST;
+		};
+	}
+}

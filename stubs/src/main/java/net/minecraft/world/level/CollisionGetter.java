@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code.
+package net.minecraft.world.level;
+
+import net.minecraft.world.entity.Entity;
+
+public interface CollisionGetter {
+	boolean m_45784_(Entity entity);
+}

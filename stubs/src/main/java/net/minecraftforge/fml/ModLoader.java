@@ -1,0 +1,84 @@
+// Stand-in for Forge 47: plain state, written from the mod's calls, not Forge's code.
+package net.minecraftforge.fml;
+
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+import java.net.URI;
+import java.net.URL;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+/**
+ * Finds each mod on the class path by its META-INF/mods.toml, constructs its @Mod class, registers its
+ * @Mod.EventBusSubscriber classes for the client dist, and fires the loading events in order.
+ */
+public class ModLoader {
+	public static final List<Object> MODS = new ArrayList<>();
+	private static boolean loaded;
+
+	public static synchronized void loadMods() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		List<Class<?>> classes = new ArrayList<>();
+		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
+		while (tomls.hasMoreElements())
+			classes.addAll(scan(tomls.nextElement().toURI()));
+		for (Class<?> c : classes)
+			if (c.isAnnotationPresent(Mod.class))
+				MODS.add(c.getConstructor().newInstance());
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null || !List.of(sub.value()).contains(Dist.CLIENT))
+				continue;
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.inOrder())
+			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
+		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			modBus.post(event);
+	}
+
+	private static List<Class<?>> scan(URI toml) throws Exception {
+		Path root;
+		if (toml.getScheme().equals("jar")) {
+			FileSystem fs;
+			try {
+				fs = FileSystems.newFileSystem(toml, Map.of());
+			} catch (FileSystemAlreadyExistsException e) {
+				fs = FileSystems.getFileSystem(toml);
+			}
+			root = fs.provider().getPath(toml).getParent().getParent();
+		} else {
+			root = Path.of(toml).getParent().getParent();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+}
