@@ -7,7 +7,24 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -101,7 +118,27 @@ public class Game {
 					return "no screen is open";
 				client.f_91080_.m_7379_();
 			}
-			case "key", "click", "use", "useon", "spawn", "interact", "hit", "kill" -> {
+			case "use" -> {
+				return use();
+			}
+			case "useon" -> {
+				return useOn(words[1]);
+			}
+			case "spawn" -> {
+				return spawn(words[1]);
+			}
+			case "interact" -> {
+				if (lastSpawned == null)
+					return "nothing spawned yet";
+				return "" + lastSpawned.m_6096_(player(), InteractionHand.MAIN_HAND);
+			}
+			case "hit" -> {
+				return hit(false);
+			}
+			case "kill" -> {
+				return hit(true);
+			}
+			case "key", "click" -> {
 				return "'" + words[0] + "' needs parts of the mod that are not in the build yet";
 			}
 			default -> {
@@ -111,6 +148,87 @@ public class Game {
 			}
 		}
 		return null;
+	}
+
+	private Entity lastSpawned;
+
+	/**
+	 * Right-click with the held item, on the client then on the server as the game does. An item that is then used
+	 * over time is held until it is done (food) or drawn for a second and let go (bow, shield).
+	 */
+	public String use() {
+		ServerPlayer p = player();
+		ItemStack clientStack = client.f_91074_.m_21205_();
+		if (!clientStack.m_41619_())
+			clientStack.m_41720_().m_7203_(client.f_91073_, client.f_91074_, InteractionHand.MAIN_HAND);
+		ItemStack stack = p.m_21205_();
+		if (stack.m_41619_())
+			return "nothing in hand";
+		InteractionResultHolder<ItemStack> result = stack.m_41720_().m_7203_(p.m_9236_(), p, InteractionHand.MAIN_HAND);
+		if (result.m_19095_() != stack)
+			p.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		if (p.m_6117_()) {
+			UseAnim anim = p.m_21211_().m_41720_().m_6164_(p.m_21211_());
+			if (anim == UseAnim.EAT || anim == UseAnim.DRINK) {
+				while (p.m_6117_())
+					tick(1);
+			} else {
+				tick(20);
+				p.m_5810_();
+			}
+		}
+		return null;
+	}
+
+	/** Places the block in front of the player, on the ground, and right-clicks it with what is in hand. */
+	public String useOn(String blockId) {
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(blockId));
+		if (block == null)
+			return "no block " + blockId + " is registered";
+		ServerPlayer p = player();
+		Direction facing = p.m_6350_();
+		BlockPos pos = BlockPos.m_274561_(p.m_20185_(), 64, p.m_20189_()).m_121945_(facing);
+		p.m_9236_().m_7731_(pos, block.m_49966_(), 3);
+		BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+		InteractionResult result = block.m_6227_(block.m_49966_(), p.m_9236_(), pos, p, InteractionHand.MAIN_HAND, hit);
+		if (result == InteractionResult.PASS && !p.m_21205_().m_41619_())
+			result = p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+		return null;
+	}
+
+	/** Spawns the entity two blocks in front of the player. */
+	public String spawn(String entityId) {
+		EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(entityId));
+		if (type == null)
+			return "no entity " + entityId + " is registered";
+		ServerPlayer p = player();
+		Direction facing = p.m_6350_();
+		BlockPos pos = BlockPos.m_274561_(p.m_20185_(), p.m_20186_(), p.m_20189_()).m_121945_(facing).m_121945_(facing);
+		lastSpawned = type.m_262496_(p.m_284548_(), pos, MobSpawnType.SPAWN_EGG);
+		return lastSpawned == null ? entityId + " cannot be spawned" : "spawned " + lastSpawned;
+	}
+
+	public Entity lastSpawned() {
+		return lastSpawned;
+	}
+
+	/** The player strikes the last entity spawned with what is in hand: a plain hit, or a killing blow. */
+	public String hit(boolean kill) {
+		if (lastSpawned == null)
+			return "nothing spawned yet";
+		ServerPlayer p = player();
+		ItemStack stack = p.m_21205_();
+		p.m_21011_(InteractionHand.MAIN_HAND, true);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, p);
+		float damage = (float) p.m_21133_(net.minecraft.world.entity.ai.attributes.Attributes.f_22281_);
+		if (stack.m_41720_() instanceof SwordItem sword)
+			damage += sword.m_43299_();
+		DamageSource source = new DamageSource(p.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), p);
+		boolean hurt = lastSpawned.m_6469_(source, kill ? Float.MAX_VALUE : damage);
+		if (hurt && lastSpawned instanceof LivingEntity living && !stack.m_41619_())
+			stack.m_41720_().m_7579_(stack, living, p);
+		return lastSpawned.m_6084_() ? lastSpawned + (hurt ? " was hit" : " was not hurt") : lastSpawned + " died";
 	}
 
 	/** The open screen as text: its title; nothing when no screen is open. */

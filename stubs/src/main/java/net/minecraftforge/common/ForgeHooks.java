@@ -14,6 +14,11 @@ public class ForgeHooks {
 	/** The attributes each living entity type was given through EntityAttributeCreationEvent. */
 	public static final Map<EntityType<?>, AttributeSupplier> ATTRIBUTES = new HashMap<>();
 
+	static {
+		ATTRIBUTES.put(EntityType.f_20501_, net.minecraft.world.entity.monster.Zombie.m_34328_().m_22265_());
+		ATTRIBUTES.put(EntityType.f_20532_, net.minecraft.world.entity.player.Player.m_36340_().m_22265_());
+	}
+
 	public static AttributeSupplier getAttributesView(EntityType<?> type) {
 		AttributeSupplier supplier = ATTRIBUTES.get(type);
 		return supplier != null ? supplier : LivingEntity.m_21183_().m_22265_();

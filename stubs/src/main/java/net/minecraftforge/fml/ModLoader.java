@@ -1,9 +1,14 @@
 // Stand-in for Forge 47: plain state, written from the mod's calls, not Forge's code.
 package net.minecraftforge.fml;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -55,8 +60,10 @@ public class ModLoader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.inOrder())
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
-		for (Event event : List.of(new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
+		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaTabs())
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 	}
 
 	private static List<Class<?>> scan(URI toml) throws Exception {

@@ -13,6 +13,13 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.id = id;
 	}
 
+	/** An object that exists from the start, as Forge's own attributes do. */
+	public static <T> RegistryObject<T> of(String id, T value) {
+		RegistryObject<T> object = new RegistryObject<>(new ResourceLocation(id));
+		object.bind(value);
+		return object;
+	}
+
 	void bind(T value) {
 		this.value = value;
 	}

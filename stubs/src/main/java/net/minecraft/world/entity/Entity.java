@@ -67,13 +67,27 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return level.m_7654_();
 	}
 
-	/** One game tick: move by the motion, fall unless gravity is off, burn down the fire. */
+	/** One game tick: the base tick, then the entity moves by its motion. */
 	public void m_8119_() {
-		f_19797_++;
+		m_6075_();
 		if (!deltaMovement.equals(Vec3.f_82478_))
 			m_6034_(x + deltaMovement.f_82479_, y + deltaMovement.f_82480_, z + deltaMovement.f_82481_);
+	}
+
+	/** What every entity does each tick: count its age and burn down its fire. */
+	public void m_6075_() {
+		f_19797_++;
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;
+	}
+
+	/** A player's right-click on this entity. */
+	public net.minecraft.world.InteractionResult m_6096_(net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return null;
 	}
 
 	public double m_20185_() {

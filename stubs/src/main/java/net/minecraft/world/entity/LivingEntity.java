@@ -27,6 +27,8 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean dead;
 	private float speed;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
 	public float f_20883_;
 	public float f_20885_;
 	public boolean f_20911_;
@@ -193,6 +195,45 @@ public abstract class LivingEntity extends Entity {
 		f_20912_ = hand;
 	}
 
+	/** Starts using the held item (eating, drawing a bow, holding up a shield) for the item's use time. */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (stack.m_41619_() || m_6117_())
+			return;
+		useItem = stack;
+		useItemRemaining = stack.m_41720_().m_8105_(stack);
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return useItem;
+	}
+
+	public int m_21212_() {
+		return useItemRemaining;
+	}
+
+	/** Lets go of the use button: the item's releaseUsing runs with the time that was left. */
+	public void m_5810_() {
+		if (!m_6117_())
+			return;
+		ItemStack stack = useItem;
+		stopUsing();
+		stack.m_41720_().m_5551_(stack, m_9236_(), this, useItemRemaining);
+	}
+
+	private void stopUsing() {
+		useItem = ItemStack.f_41583_;
+	}
+
+	public void m_21253_() {
+		stopUsing();
+		useItemRemaining = 0;
+	}
+
 	public void m_7910_(float speed) {
 		this.speed = speed;
 	}
@@ -210,6 +251,13 @@ public abstract class LivingEntity extends Entity {
 				effect.m_19544_().m_6742_(this, effect.m_19564_());
 			if (!effect.tickDown())
 				m_21195_(effect.m_19544_());
+		}
+		if (m_6117_() && --useItemRemaining <= 0) {
+			ItemStack stack = useItem;
+			stopUsing();
+			ItemStack result = stack.m_41720_().m_5922_(stack, m_9236_(), this);
+			if (result != stack)
+				m_21008_(InteractionHand.MAIN_HAND, result);
 		}
 		f_20911_ = false;
 	}

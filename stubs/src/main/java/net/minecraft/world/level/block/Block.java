@@ -14,6 +14,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
+	/** Right-click on the placed block; a block of its own does nothing. */
+	public net.minecraft.world.InteractionResult m_6227_(BlockState blockstate, net.minecraft.world.level.Level world, net.minecraft.core.BlockPos pos, net.minecraft.world.entity.player.Player entity,
+			net.minecraft.world.InteractionHand hand, net.minecraft.world.phys.BlockHitResult hit) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public BlockState m_49966_() {
 		return defaultState;
 	}

@@ -34,6 +34,30 @@ public abstract class BlockBehaviour {
 			return m_60913_(strength, strength);
 		}
 
+		public Properties m_60955_() {
+			return this;
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60999_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return m_60978_(0);
+		}
+
+		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> lightLevel) {
+			return this;
+		}
+
+		public Properties m_60977_() {
+			return this;
+		}
+
 		public Properties m_60918_(net.minecraft.world.level.block.SoundType sound) {
 			return this;
 		}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code.
+package net.minecraft.client.renderer.item;
+
+@FunctionalInterface
+public interface ClampedItemPropertyFunction extends ItemPropertyFunction {
+}
