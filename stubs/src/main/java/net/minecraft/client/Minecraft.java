@@ -2,6 +2,8 @@
 package net.minecraft.client;
 
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
@@ -20,6 +22,8 @@ public class Minecraft {
 	public ClientLevel f_91073_;
 	public Screen f_91080_;
 	public final List<String> chat = new ArrayList<>();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private ServerPlayer connectedAs;
 
 	public static Minecraft m_91087_() {
@@ -36,6 +40,10 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, serverPlayer.m_7755_().getString());
 		f_91073_.m_7967_(f_91074_);
 		copyFromServer();
+	}
+
+	public EntityRenderDispatcher m_91290_() {
+		return entityRenderDispatcher;
 	}
 
 	public ServerPlayer connectedAs() {

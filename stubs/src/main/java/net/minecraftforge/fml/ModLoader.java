@@ -1,10 +1,13 @@
 // Stand-in for Forge 47: plain state, written from the mod's calls, not Forge's code.
 package net.minecraftforge.fml;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -62,6 +65,11 @@ public class ModLoader {
 			modBus.post(new RegisterEvent(registry.getRegistryKey(), registry));
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
+		Minecraft client = Minecraft.m_91087_();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_91290_().layers));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_().providers));
+		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));
+		client.m_91290_().createRenderers();
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.vanillaTabs())
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 	}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code. Nothing is drawn.
+package net.minecraft.client.renderer.texture;
+
+public record TextureAtlasSprite(int index) {
+}
