@@ -44,6 +44,10 @@ public abstract class Level implements LevelAccessor {
 		this.registryAccess = registryAccess;
 	}
 
+	public RandomSource m_213780_() {
+		return f_46441_;
+	}
+
 	@Override
 	public boolean m_5776_() {
 		return isClientSide;
