@@ -12,8 +12,13 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModBlocks;
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModEntities;
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModItems;
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModMenus;
 import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModMobEffects;
 import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModParticleTypes;
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,8 +40,17 @@ public class TheLegendOfTheShieldHeroMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 
+		TheLegendOfTheShieldHeroModBlocks.REGISTRY.register(bus);
+
+		TheLegendOfTheShieldHeroModItems.REGISTRY.register(bus);
+		TheLegendOfTheShieldHeroModEntities.REGISTRY.register(bus);
+
+		TheLegendOfTheShieldHeroModTabs.REGISTRY.register(bus);
+
 		TheLegendOfTheShieldHeroModMobEffects.REGISTRY.register(bus);
 		TheLegendOfTheShieldHeroModParticleTypes.REGISTRY.register(bus);
+
+		TheLegendOfTheShieldHeroModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

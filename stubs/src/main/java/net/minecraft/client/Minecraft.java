@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code.
 package net.minecraft.client;
 
+import com.mojang.blaze3d.platform.Window;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
@@ -9,6 +12,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.storage.LevelData;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -23,6 +27,9 @@ public class Minecraft {
 	public Screen f_91080_;
 	public final List<String> chat = new ArrayList<>();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
+	private final Window window = new Window();
+	public final List<KeyMapping> keyMappings = new ArrayList<>();
 	private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 	private ServerPlayer connectedAs;
 
@@ -40,6 +47,28 @@ public class Minecraft {
 		f_91074_ = new LocalPlayer(f_91073_, serverPlayer.m_7755_().getString());
 		f_91073_.m_7967_(f_91074_);
 		copyFromServer();
+	}
+
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** One frame of the in-game overlay, as text. */
+	public List<String> renderOverlay() {
+		GuiGraphics graphics = new GuiGraphics();
+		if (f_91074_ != null)
+			MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics, 0));
+		return graphics.lines;
+	}
+
+	/** One frame of the open screen, as text: its title, what it draws and the widgets that show. */
+	public List<String> renderScreen() {
+		if (f_91080_ == null)
+			return List.of();
+		GuiGraphics graphics = new GuiGraphics();
+		graphics.lines.add("== " + f_91080_.m_96636_().getString() + " ==");
+		f_91080_.m_88315_(graphics, 0, 0, 0);
+		return graphics.lines;
 	}
 
 	public EntityRenderDispatcher m_91290_() {

@@ -7,6 +7,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -66,6 +67,7 @@ public class ModLoader {
 		for (Event event : List.of(new EntityAttributeCreationEvent(), new RegisterCapabilitiesEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 			modBus.post(event);
 		Minecraft client = Minecraft.m_91087_();
+		modBus.post(new RegisterKeyMappingsEvent(client.keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(client.m_91290_().layers));
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(client.m_91290_().providers));
 		modBus.post(new RegisterParticleProvidersEvent(client.f_91061_));

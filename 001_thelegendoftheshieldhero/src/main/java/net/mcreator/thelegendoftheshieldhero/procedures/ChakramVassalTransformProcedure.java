@@ -12,15 +12,15 @@ public class ChakramVassalTransformProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.getItemBySlot(EquipmentSlot.MAINHAND) : ItemStack.EMPTY)).getDisplayName().getString()
+		if (((entity instanceof LivingEntity _entGetArmor1 ? _entGetArmor1.m_6844_(EquipmentSlot.MAINHAND) : ItemStack.f_41583_)).m_41611_().getString()
 				.contains("Vassal")) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.MAINHAND) : ItemStack.EMPTY);
-				_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 9999999,
-						_player.inventoryMenu.getCraftSlots());
+				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.MAINHAND) : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 9999999,
+						_player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player)
-				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheLegendOfTheShieldHeroModItems.VASSAL_PROJECTILE_CHAKRAM.get()).copy());
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(TheLegendOfTheShieldHeroModItems.VASSAL_PROJECTILE_CHAKRAM.get()).m_41777_());
 		}
 	}
 }

@@ -12,17 +12,17 @@ public class TransformIntoRabbitMeatShieldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getDisplayName().getString().contains("Legendary")) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString().contains("Legendary")) {
 			{
 				Entity _entity = entity;
 				if (_entity instanceof Player) {
-					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY);
-					((Player) _entity).getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int) (9999999), ((Player) _entity).inventoryMenu.getCraftSlots());
+					ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+					((Player) _entity).m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (9999999), ((Player) _entity).f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player) {
-				ItemStack _setstack = new ItemStack(TheLegendOfTheShieldHeroModItems.RABBIT_MEAT_SHIELD.get()).copy();
-				_setstack.setCount(1);
+				ItemStack _setstack = new ItemStack(TheLegendOfTheShieldHeroModItems.RABBIT_MEAT_SHIELD.get()).m_41777_();
+				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(((Player) entity), _setstack);
 			}
 		}

@@ -18,6 +18,7 @@ public class LocalPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
+		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

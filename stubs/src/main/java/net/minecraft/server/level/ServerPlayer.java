@@ -45,6 +45,7 @@ public class ServerPlayer extends Player implements CommandSource {
 
 	@Override
 	public void m_6915_() {
+		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 

@@ -65,6 +65,11 @@ public final class ItemStack {
 		return split;
 	}
 
+	/** The entity showing this stack (an item frame or a dropped item); none here. */
+	public net.minecraft.world.entity.Entity m_41609_() {
+		return null;
+	}
+
 	public CompoundTag m_41783_() {
 		return tag;
 	}

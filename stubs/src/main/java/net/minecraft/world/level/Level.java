@@ -44,6 +44,10 @@ public abstract class Level implements LevelAccessor {
 		this.registryAccess = registryAccess;
 	}
 
+	public boolean m_46749_(BlockPos pos) {
+		return true;
+	}
+
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}

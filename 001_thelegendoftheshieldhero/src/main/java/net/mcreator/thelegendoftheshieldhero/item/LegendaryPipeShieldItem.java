@@ -1,0 +1,10 @@
+package net.mcreator.thelegendoftheshieldhero.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class LegendaryPipeShieldItem extends ShieldItem {
+	public LegendaryPipeShieldItem() {
+		super(new Item.Properties().m_41503_(100));
+	}
+}
