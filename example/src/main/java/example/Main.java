@@ -36,5 +36,7 @@ public class Main {
 			System.out.println("  [chat] " + chat);
 		for (String line : game.screenText())
 			System.out.println("  [screen] " + line);
+		for (String line : game.newOverlay())
+			System.out.println("  [overlay] " + line);
 	}
 }

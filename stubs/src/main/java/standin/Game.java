@@ -1,7 +1,9 @@
 // Stand-in host: does what the game does around the mod in single player (boot, world, one player, ticks, input).
 package standin;
 
+import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
@@ -34,6 +36,7 @@ import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import java.lang.reflect.Field;
 import java.util.List;
 
 /** One single-player game: the mods loaded, an integrated server with one world, one player logged in on the client. */
@@ -138,8 +141,11 @@ public class Game {
 			case "kill" -> {
 				return hit(true);
 			}
-			case "key", "click" -> {
-				return "'" + words[0] + "' needs parts of the mod that are not in the build yet";
+			case "key" -> {
+				return key(words[1]);
+			}
+			case "click" -> {
+				return click(words[1]);
 			}
 			default -> {
 				if (!line.startsWith("/"))
@@ -231,9 +237,59 @@ public class Game {
 		return lastSpawned.m_6084_() ? lastSpawned + (hurt ? " was hit" : " was not hurt") : lastSpawned + " died";
 	}
 
-	/** The open screen as text: its title; nothing when no screen is open. */
-	public List<String> screenText() {
+	/** Presses and releases a key mapping, named by its id or the last part of it (key.mod.menu or menu). */
+	public String key(String name) {
+		for (KeyMapping mapping : client.keyMappings) {
+			String id = mapping.m_90860_();
+			if (id.equals(name) || id.endsWith("." + name)) {
+				mapping.m_7249_(true);
+				client.tick();
+				mapping.m_7249_(false);
+				return null;
+			}
+		}
+		return "no key mapping " + name;
+	}
+
+	/** Presses a button of the open screen, named by its field (button_x, imagebutton_x, or x alone). */
+	public String click(String name) {
 		Screen screen = client.f_91080_;
-		return screen == null ? List.of() : List.of(screen.m_96636_().getString());
+		if (screen == null)
+			return "no screen is open";
+		for (String field : new String[] {name, "button_" + name, "imagebutton_" + name}) {
+			for (Class<?> c = screen.getClass(); c != null; c = c.getSuperclass()) {
+				try {
+					Field f = c.getDeclaredField(field);
+					f.setAccessible(true);
+					if (f.get(screen) instanceof AbstractWidget widget) {
+						if (!widget.f_93624_ || !widget.f_93623_)
+							return field + " is not active";
+						widget.m_5691_();
+						return null;
+					}
+				} catch (NoSuchFieldException e) {
+					// look further up or under the next name
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+			}
+		}
+		return "the screen has no button " + name;
+	}
+
+	/** The open screen as text: its title, its labels and the buttons that show. */
+	public List<String> screenText() {
+		return client.renderScreen();
+	}
+
+	private List<String> lastOverlay = List.of();
+
+	/** The in-game overlay, when it changed since the last call. */
+	public List<String> newOverlay() {
+		List<String> overlay = client.renderOverlay();
+		if (overlay.equals(lastOverlay))
+			return List.of();
+		lastOverlay = overlay;
+		return overlay;
 	}
 }

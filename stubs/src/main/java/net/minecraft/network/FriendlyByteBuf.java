@@ -28,6 +28,16 @@ public class FriendlyByteBuf {
 		return source.readInt();
 	}
 
+	public FriendlyByteBuf writeByte(int value) {
+		source.writeByte(value);
+		return this;
+	}
+
+	public FriendlyByteBuf m_130130_(int value) {
+		source.writeInt(value);
+		return this;
+	}
+
 	public FriendlyByteBuf writeDouble(double value) {
 		source.writeDouble(value);
 		return this;

@@ -26,8 +26,12 @@ public class NetworkHooks {
 	 * Opens a menu: the server builds it from the provider, then the client builds its own from the same extra data
 	 * (the position) and shows the screen registered for its type.
 	 */
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
+		openScreen(player, provider, buf -> buf.m_130064_(pos));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void openScreen(ServerPlayer player, MenuProvider provider, java.util.function.Consumer<FriendlyByteBuf> extraDataWriter) {
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int id = ++containerCounter;
@@ -35,7 +39,8 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos);
+		FriendlyByteBuf extra = new FriendlyByteBuf(Unpooled.buffer());
+		extraDataWriter.accept(extra);
 		Minecraft client = Minecraft.m_91087_();
 		MenuType type = menu.m_6772_();
 		AbstractContainerMenu clientMenu = type.create(id, client.f_91074_.m_150109_(), extra);

@@ -102,6 +102,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Namea
 		return z;
 	}
 
+	public net.minecraft.core.BlockPos m_20183_() {
+		return net.minecraft.core.BlockPos.m_274561_(x, y, z);
+	}
+
 	public Vec3 m_20182_() {
 		return new Vec3(x, y, z);
 	}
