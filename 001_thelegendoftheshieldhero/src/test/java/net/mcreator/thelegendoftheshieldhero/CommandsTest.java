@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModItems;
 import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
@@ -55,6 +56,14 @@ class CommandsTest {
 		game.command("/ResetStory Dev");
 		assertEquals(0, vars(game.player()).StoryNumber);
 		assertEquals(0, vars(game.player()).SlimeKills);
+	}
+
+	@Test
+	void resetUseBookAgainGivesTheBookBack() {
+		vars(game.player()).BookUsed = true;
+		game.command("/Reset(UseBookAgain)");
+		assertEquals(false, vars(game.player()).BookUsed);
+		assertEquals(TheLegendOfTheShieldHeroModItems.HERO_BOOK.get(), game.player().m_150109_().m_8020_(0).m_41720_());
 	}
 
 	@Test
