@@ -1,0 +1,16 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NotBalloonSpaerProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BalloonSpearUnlocked == true) {
+			return false;
+		}
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NotBlueMushSwordProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).MushSwordUnlocked == true) {
+			if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BlueMushSwordUnlocked == true) {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+}

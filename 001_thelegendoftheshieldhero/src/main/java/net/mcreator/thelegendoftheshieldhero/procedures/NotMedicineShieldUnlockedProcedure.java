@@ -1,0 +1,20 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NotMedicineShieldUnlockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LeafShieldUnlocked == true) {
+			if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).MedicanShieldUnlocked == true) {
+				return false;
+			}
+			return true;
+		}
+		return false;
+	}
+}

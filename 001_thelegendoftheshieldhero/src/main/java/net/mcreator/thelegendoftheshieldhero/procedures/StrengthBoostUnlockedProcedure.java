@@ -1,0 +1,11 @@
+package net.mcreator.thelegendoftheshieldhero.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class StrengthBoostUnlockedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return false;
+	}
+}
