@@ -34,6 +34,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.level.LevelEvent;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import java.lang.reflect.Field;
@@ -104,8 +105,16 @@ public class Game {
 		return lines;
 	}
 
-	/** One player action, as the example reads it; returns a note for the player, or null. */
+	/** One player action, as the example reads it, then the server reads what the client sent; a note, or null. */
 	public String act(String line) {
+		try {
+			return perform(line);
+		} finally {
+			SimpleChannel.deliverToServer();
+		}
+	}
+
+	private String perform(String line) {
 		String[] words = line.split(" +");
 		switch (words[0]) {
 			case "tick" -> tick(words.length > 1 ? Integer.parseInt(words[1]) : 1);

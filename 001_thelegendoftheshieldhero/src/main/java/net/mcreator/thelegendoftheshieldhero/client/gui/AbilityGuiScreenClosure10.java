@@ -1,0 +1,21 @@
+package net.mcreator.thelegendoftheshieldhero.client.gui;
+
+import net.mcreator.thelegendoftheshieldhero.procedures.IfPlayerhasFireStormProcedure;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+
+class AbilityGuiScreenClosure10 extends Button {
+	final AbilityGuiScreen screen;
+
+	AbilityGuiScreenClosure10(AbilityGuiScreen abilityguiscreen, Button.Builder builder) {
+		super(builder);
+		this.screen = abilityguiscreen;
+	}
+
+	public void m_88315_(GuiGraphics guiGraphics, int gx, int gy, float ticks) {
+		if (IfPlayerhasFireStormProcedure.execute(this.screen.entity)) {
+			super.m_88315_(guiGraphics, gx, gy, ticks);
+		}
+
+	}
+}

@@ -1,0 +1,147 @@
+package net.mcreator.thelegendoftheshieldhero.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
+import net.mcreator.thelegendoftheshieldhero.procedures.BalloonSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.BlueEggSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.BlueMusHSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.EaSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.EggSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.GreenMushSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.LeadSpearTransformationProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.MetalSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.MushSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.OpenLustModeGuiProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.OpenSpearPage2Procedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.PoisinSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.RedSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.SpearTransformNormalProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.WoodenSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.YellowSpearTransformProcedure;
+import net.mcreator.thelegendoftheshieldhero.world.inventory.NewSpearGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NewSpearGuiButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public NewSpearGuiButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public NewSpearGuiButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(NewSpearGuiButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(NewSpearGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = NewSpearGuiMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46749_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+
+			SpearTransformNormalProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			LeadSpearTransformationProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			WoodenSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			BalloonSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			MetalSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			EaSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 6) {
+
+			OpenLustModeGuiProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 7) {
+
+			MushSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 8) {
+
+			BlueMusHSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 9) {
+
+			GreenMushSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 10) {
+
+			OpenSpearPage2Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 11) {
+
+			YellowSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+
+			RedSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+
+			EggSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 14) {
+
+			BlueEggSpearTransformProcedure.execute(entity);
+		}
+		if (buttonID == 15) {
+
+			PoisinSpearTransformProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		TheLegendOfTheShieldHeroMod.addNetworkMessage(NewSpearGuiButtonMessage.class, NewSpearGuiButtonMessage::buffer, NewSpearGuiButtonMessage::new, NewSpearGuiButtonMessage::handler);
+	}
+}
