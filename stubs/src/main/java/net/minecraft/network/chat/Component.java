@@ -8,9 +8,9 @@ public interface Component {
 		return new MutableComponent(text);
 	}
 
-	/** No language file here: a translatable component shows its key. */
+	/** A translatable component reads its text from the language files, or shows its key. */
 	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(key);
+		return new MutableComponent(net.minecraft.locale.Language.m_128107_().m_6834_(key));
 	}
 
 	static MutableComponent m_237119_() {

@@ -21,6 +21,11 @@ public class BlockItem extends Item {
 	}
 
 	@Override
+	public String m_5524_() {
+		return "block." + String.valueOf(net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(block)).replace(':', '.');
+	}
+
+	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
 		context.m_43725_().m_7731_(pos, block.m_49966_(), 3);

@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code.
+package net.minecraft.locale;
+
+import net.minecraft.util.GsonHelper;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URI;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.FileSystem;
+import java.nio.file.FileSystemAlreadyExistsException;
+import java.nio.file.FileSystems;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Enumeration;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+/**
+ * English text for translation keys, from every assets/<namespace>/lang/en_us.json on the class path. A vanilla
+ * item, block or entity key reads as its id in words ("item.minecraft.iron_sword" is "Iron Sword"); any other key
+ * without text shows the key itself.
+ */
+public class Language {
+	private static Language instance;
+	private final Map<String, String> texts = new HashMap<>();
+
+	public static synchronized Language m_128107_() {
+		if (instance == null) {
+			instance = new Language();
+			instance.load();
+		}
+		return instance;
+	}
+
+	public String m_6834_(String key) {
+		String text = texts.get(key);
+		if (text != null)
+			return text;
+		for (String kind : new String[] {"item.minecraft.", "block.minecraft.", "entity.minecraft."})
+			if (key.startsWith(kind))
+				return words(key.substring(kind.length()));
+		return key;
+	}
+
+	private static String words(String id) {
+		StringBuilder out = new StringBuilder();
+		for (String word : id.split("_"))
+			if (!word.isEmpty())
+				out.append(out.length() > 0 ? " " : "").append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
+		return out.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	private void load() {
+		try {
+			Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");
+			while (roots.hasMoreElements()) {
+				URI uri = roots.nextElement().toURI();
+				Path assets;
+				if (uri.getScheme().equals("jar")) {
+					FileSystem fs;
+					try {
+						fs = FileSystems.newFileSystem(uri, Map.of());
+					} catch (FileSystemAlreadyExistsException e) {
+						fs = FileSystems.getFileSystem(uri);
+					}
+					assets = fs.provider().getPath(uri);
+				} else {
+					assets = Path.of(uri);
+				}
+				try (Stream<Path> files = Files.walk(assets)) {
+					for (Path file : files.filter(f -> f.endsWith(Path.of("lang", "en_us.json"))).toList()) {
+						try (InputStream in = Files.newInputStream(file)) {
+							((Map<String, Object>) GsonHelper.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))).forEach((k, v) -> texts.put(k, String.valueOf(v)));
+						}
+					}
+				}
+			}
+		} catch (IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("Could not read the language files", e);
+		}
+	}
+}
