@@ -2,18 +2,11 @@
 package net.minecraft.locale;
 
 import net.minecraft.util.GsonHelper;
+import net.minecraftforge.fml.ModLoader;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.net.URI;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -55,32 +48,13 @@ public class Language {
 
 	@SuppressWarnings("unchecked")
 	private void load() {
-		try {
-			Enumeration<URL> roots = Language.class.getClassLoader().getResources("assets");
-			while (roots.hasMoreElements()) {
-				URI uri = roots.nextElement().toURI();
-				Path assets;
-				if (uri.getScheme().equals("jar")) {
-					FileSystem fs;
-					try {
-						fs = FileSystems.newFileSystem(uri, Map.of());
-					} catch (FileSystemAlreadyExistsException e) {
-						fs = FileSystems.getFileSystem(uri);
-					}
-					assets = fs.provider().getPath(uri);
-				} else {
-					assets = Path.of(uri);
-				}
-				try (Stream<Path> files = Files.walk(assets)) {
-					for (Path file : files.filter(f -> f.endsWith(Path.of("lang", "en_us.json"))).toList()) {
-						try (InputStream in = Files.newInputStream(file)) {
-							((Map<String, Object>) GsonHelper.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8))).forEach((k, v) -> texts.put(k, String.valueOf(v)));
-						}
-					}
-				}
+		for (Path assets : ModLoader.resources("assets")) {
+			try (Stream<Path> files = Files.walk(assets)) {
+				for (Path file : files.filter(f -> f.endsWith(Path.of("lang", "en_us.json"))).toList())
+					((Map<String, Object>) GsonHelper.parse(Files.readString(file))).forEach((k, v) -> texts.put(k, String.valueOf(v)));
+			} catch (IOException e) {
+				throw new IllegalStateException("Could not read the language files", e);
 			}
-		} catch (IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("Could not read the language files", e);
 		}
 	}
 }

@@ -4,18 +4,13 @@ package net.minecraft.server;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.GsonHelper;
+import net.minecraftforge.fml.ModLoader;
 
 import java.io.IOException;
-import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystem;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,25 +22,10 @@ public class ServerAdvancementManager {
 
 	public ServerAdvancementManager() {
 		try {
-			Enumeration<URL> roots = getClass().getClassLoader().getResources("data");
-			while (roots.hasMoreElements())
-				load(roots.nextElement().toURI());
-		} catch (Exception e) {
+			for (Path data : ModLoader.resources("data"))
+				walk(data);
+		} catch (IOException e) {
 			throw new IllegalStateException("Could not read the advancements", e);
-		}
-	}
-
-	private void load(URI uri) throws IOException {
-		if (uri.getScheme().equals("jar")) {
-			FileSystem fs;
-			try {
-				fs = FileSystems.newFileSystem(uri, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				fs = FileSystems.getFileSystem(uri);
-			}
-			walk(fs.provider().getPath(uri));
-		} else {
-			walk(Path.of(uri));
 		}
 	}
 

@@ -50,9 +50,8 @@ public class ModLoader {
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
-		Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/mods.toml");
-		while (tomls.hasMoreElements())
-			classes.addAll(scan(tomls.nextElement().toURI()));
+		for (Path toml : resources("META-INF/mods.toml"))
+			classes.addAll(scan(toml.getParent().getParent()));
 		for (Class<?> c : classes)
 			if (c.isAnnotationPresent(Mod.class))
 				MODS.add(c.getConstructor().newInstance());
@@ -76,19 +75,32 @@ public class ModLoader {
 			modBus.post(new BuildCreativeModeTabContentsEvent(tab));
 	}
 
-	private static List<Class<?>> scan(URI toml) throws Exception {
-		Path root;
-		if (toml.getScheme().equals("jar")) {
-			FileSystem fs;
-			try {
-				fs = FileSystems.newFileSystem(toml, Map.of());
-			} catch (FileSystemAlreadyExistsException e) {
-				fs = FileSystems.getFileSystem(toml);
+	/** Each copy of a resource on the class path, in a folder or a jar, as a path that can be walked. */
+	public static List<Path> resources(String name) {
+		List<Path> found = new ArrayList<>();
+		try {
+			Enumeration<URL> urls = ModLoader.class.getClassLoader().getResources(name);
+			while (urls.hasMoreElements()) {
+				URI uri = urls.nextElement().toURI();
+				if (uri.getScheme().equals("jar")) {
+					FileSystem fs;
+					try {
+						fs = FileSystems.newFileSystem(uri, Map.of());
+					} catch (FileSystemAlreadyExistsException e) {
+						fs = FileSystems.getFileSystem(uri);
+					}
+					found.add(fs.provider().getPath(uri));
+				} else {
+					found.add(Path.of(uri));
+				}
 			}
-			root = fs.provider().getPath(toml).getParent().getParent();
-		} else {
-			root = Path.of(toml).getParent().getParent();
+		} catch (Exception e) {
+			throw new IllegalStateException("Could not read " + name + " from the class path", e);
 		}
+		return found;
+	}
+
+	private static List<Class<?>> scan(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
