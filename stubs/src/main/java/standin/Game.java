@@ -246,13 +246,13 @@ public class Game {
 		return lastSpawned.m_6084_() ? lastSpawned + (hurt ? " was hit" : " was not hurt") : lastSpawned + " died";
 	}
 
-	/** Presses and releases a key mapping, named by its id or the last part of it (key.mod.menu or menu). */
+	/** Presses a key mapping for one game tick, then releases it; named by its id or its last part (key.mod.menu or menu). */
 	public String key(String name) {
 		for (KeyMapping mapping : client.keyMappings) {
 			String id = mapping.m_90860_();
 			if (id.equals(name) || id.endsWith("." + name)) {
 				mapping.m_7249_(true);
-				client.tick();
+				tick(1);
 				mapping.m_7249_(false);
 				return null;
 			}
