@@ -102,6 +102,17 @@ class ItemsBlocksEntitiesTest {
 	}
 
 	@Test
+	void theIronMaidenHurtsWhatStandsInItEachTick() {
+		game.act("spawn minecraft:zombie");
+		Mob zombie = (Mob) game.lastSpawned();
+		Mob maiden = (Mob) TheLegendOfTheShieldHeroModEntities.IRON_MAIDEN_ENTITY.get().m_262496_(player.m_284548_(), zombie.m_20183_(), net.minecraft.world.entity.MobSpawnType.MOB_SUMMONED);
+		float health = zombie.m_21223_();
+		game.tick(1);
+		assertTrue(zombie.m_21223_() < health, "hurt by the iron maiden");
+		assertTrue(maiden.m_6084_());
+	}
+
+	@Test
 	void spawnEggsSpawnAndBlockItemsPlace() {
 		game.act("give the_legend_of_the_shield_hero:orange_ballon_spawn_egg");
 		int before = player.m_9236_().entities().size();

@@ -127,6 +127,21 @@ class ScreensAndKeysTest {
 	}
 
 	@Test
+	void theEssenceKeyTurnsManaIntoEssenceAndTheVassalKeyOpensTheHeldWeaponsMenu() {
+		v.Mana = 30;
+		game.act("key magic_essenc_gain");
+		assertEquals(5, v.Mana);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(TheLegendOfTheShieldHeroModItems.MAGIC_ESSENCE.get())));
+		game.act("key magic_essenc_gain");
+		assertEquals(5, v.Mana, "not below 25 mana");
+		game.act("give the_legend_of_the_shield_hero:vassal_hammer");
+		game.act("key open_vassal_weapon_menu");
+		assertEquals("VassalHammerMenuScreen", screen());
+		game.act("click imagebutton_swap");
+		assertEquals(TheLegendOfTheShieldHeroModItems.WOODEN_VASSAL_HAMMER.get(), player.m_21205_().m_41720_());
+	}
+
+	@Test
 	void npcsOpenTheirScreensWhenRightClicked() {
 		Map<String, String> npcs = Map.ofEntries(Map.entry("naofumi_npc", "NaofumiGuiScreen"), Map.entry("ren_npc", "RenGuiScreen"), Map.entry("motoyasu_npc", "MotoyasuGuiScreen"),
 				Map.entry("itsuki_npc", "ItsukiGuiScreen"), Map.entry("female_1", "FemaleTalkGuiScreen"), Map.entry("female_2", "FemaleTalkGuiScreen"), Map.entry("female_3", "FemaleTalkGuiScreen"),
