@@ -50,7 +50,7 @@ public class Language {
 	private void load() {
 		for (Path assets : ModLoader.resources("assets")) {
 			try (Stream<Path> files = Files.walk(assets)) {
-				for (Path file : files.filter(f -> f.endsWith(Path.of("lang", "en_us.json"))).toList())
+				for (Path file : files.filter(f -> f.endsWith("lang/en_us.json")).toList())
 					((Map<String, Object>) GsonHelper.parse(Files.readString(file))).forEach((k, v) -> texts.put(k, String.valueOf(v)));
 			} catch (IOException e) {
 				throw new IllegalStateException("Could not read the language files", e);
