@@ -71,7 +71,7 @@ class CommandsTest {
 		game.command("/AddStatPoints lots");
 		game.command("/SetHeroWeapon Dev Universe1");
 		assertEquals(0, vars(game.player()).StatPoints);
-		assertEquals("", vars(game.player()).LegendaryHeroWeapon);
+		assertEquals("None", vars(game.player()).LegendaryHeroWeapon);
 		assertEquals(2, game.newChat().size(), "the player is told why, each time");
 	}
 }

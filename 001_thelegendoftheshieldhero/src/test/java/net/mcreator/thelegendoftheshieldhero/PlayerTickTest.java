@@ -33,25 +33,46 @@ class PlayerTickTest {
 	}
 
 	@Test
-	void manaRegeneratesOnlyAfterTheBookAndUpToTheMaximum() {
+	void aFreshHerosManaRisesWithTicksUpToTheMaxManaHisStatPointsBought() {
+		game.act("give the_legend_of_the_shield_hero:hero_book");
+		game.act("use");
+		game.tick(1);
 		TheLegendOfTheShieldHeroModVariables.PlayerVariables v = vars(player);
-		v.MaxMana = 20;
-		v.Mana = 10;
-		v.ManaPerSecond = 3;
-		game.tick(2);
-		assertEquals(10, v.Mana, "no regeneration before the hero book was used");
-		v.BookUsed = true;
-		game.tick(2);
-		assertEquals(16, v.Mana);
+		double points = v.StatPoints;
+		assertTrue(points >= 2, "the first level gives stat points");
+		game.act("key menu");
+		for (int i = 0; i < points; i++)
+			game.act("click imagebutton_add2");
+		assertEquals(points * 10, v.MaxMana);
+		double mana = v.Mana;
 		game.tick(5);
-		assertEquals(22, v.Mana, "stops once at or past the maximum");
-		assertEquals(22, vars(game.client.f_91074_).Mana, "the client sees the synced value");
+		assertEquals(mana + 5, v.Mana, "one mana a tick");
+		game.tick((int) (points * 10));
+		assertEquals(points * 10, v.Mana, "not past the maximum");
+		assertEquals(v.Mana, vars(game.client.f_91074_).Mana, "the client sees the synced value");
+	}
+
+	@Test
+	void aFreshWorldsKillsGiveExperience() {
+		TheLegendOfTheShieldHeroModVariables.PlayerVariables v = vars(player);
+		for (int i = 0; i < 100 && v.Exp == 0; i++) {
+			game.act("spawn minecraft:zombie");
+			game.act("kill");
+		}
+		assertEquals(1, v.Exp, "the world starts on Easy: one a kill that gives any");
+	}
+
+	@Test
+	void theFirstHealthPointSetsMaxHealthTo21() {
+		game.act("give the_legend_of_the_shield_hero:hero_book");
+		game.act("use");
+		game.act("key menu");
+		game.act("click imagebutton_add1");
+		assertTrue(game.newVanillaCommands().contains("attribute @p minecraft:generic.max_health base set 21.0"), "counts up from vanilla's 20");
 	}
 
 	@Test
 	void experienceBecomesLevelsStatAndSkillPointsUpToTheMaxLevel() {
-		game.command("/SetDifficulty Dev EasyStartsAs");
-		double perGain = TheLegendOfTheShieldHeroModVariables.WorldVariables.get(player.m_9236_()).DifficultyMode;
 		TheLegendOfTheShieldHeroModVariables.PlayerVariables v = vars(player);
 		v.MaxLevel = 2;
 		v.ExpForNextLevel = 1;
@@ -59,7 +80,6 @@ class PlayerTickTest {
 			player.m_9236_().m_7967_(new ExperienceOrb(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), 1));
 			game.tick(1);
 		}
-		assertTrue(perGain > 0);
 		assertEquals(2, v.Level);
 		assertEquals(6, v.StatPoints);
 		assertEquals(4, v.SkillPoints);

@@ -41,8 +41,19 @@ class ScreensAndKeysTest {
 		game = Game.boot("Dev");
 		player = game.player();
 		v = vars(player);
-		v.BookUsed = true;
+		game.act("give the_legend_of_the_shield_hero:hero_book");
+		game.act("use");
 		game.command("/SetHeroWeapon Dev Universe1 Shield");
+	}
+
+	/** Spends stat points on max mana in the main menu, then waits until the mana is full. */
+	private void fillMana(int points) {
+		game.command("/AddStatPoints " + points);
+		game.act("key menu");
+		for (int i = 0; i < points; i++)
+			game.act("click imagebutton_add2");
+		game.act("esc");
+		game.tick(points * 10);
 	}
 
 	private String screen() {
@@ -55,15 +66,16 @@ class ScreensAndKeysTest {
 		game.act("key menu");
 		assertEquals("RisingMenuScreen", screen());
 		assertTrue(game.screenText().contains("[image button] imagebutton_add"));
+		double points = v.StatPoints;
 		game.act("click imagebutton_add");
 		assertEquals(1, v.AgilityStat);
-		assertEquals(1, v.StatPoints);
+		assertEquals(points - 1, v.StatPoints);
 		assertTrue(game.screenText().contains("1/25"), "the screen shows the new value");
 		v.AgilityStat = 25;
 		v.syncPlayerVariables(player);
 		game.act("click imagebutton_add");
 		assertEquals(25, v.AgilityStat);
-		assertEquals(1, v.StatPoints, "a full stat takes no point");
+		assertEquals(points - 1, v.StatPoints, "a full stat takes no point");
 		game.act("click page_2");
 		assertEquals("RisingMenu2Screen", screen());
 		game.act("click class_menu");
@@ -120,20 +132,48 @@ class ScreensAndKeysTest {
 		assertEquals(v.Slot1, v.SkillName);
 		game.act("key use_ability");
 		assertTrue(player.m_9236_().m_6443_(AirShield2Entity.class, player.m_20191_().m_82400_(5), e -> true).isEmpty(), "no mana, no ability");
-		v.Mana = 100;
+		fillMana(8);
+		double mana = v.Mana;
 		game.act("key use_ability");
 		assertEquals(1, player.m_9236_().m_6443_(AirShield2Entity.class, player.m_20191_().m_82400_(5), e -> true).size());
-		assertEquals(100 - v.SkillCost, v.Mana);
+		assertEquals(mana - v.SkillCost + 1, v.Mana, "spent, then one regenerated in the key's tick");
+	}
+
+	@Test
+	void aMageWhoReadsTheJumpBoostScrollCanPutJumpBoostInASlot() {
+		game.act("give the_legend_of_the_shield_hero:mage_scroll_jump_boost");
+		game.act("use");
+		assertFalse(v.JumpBoostUnlocked, "only a mage learns it");
+		game.act("give the_legend_of_the_shield_hero:mage_scroll");
+		game.act("use");
+		game.act("key menu");
+		game.act("click page_2");
+		game.act("click class_menu");
+		game.act("click mageabilitys");
+		assertEquals("MageAbilityMenuScreen", screen());
+		assertFalse(game.screenText().contains("[button] Jump Boost"));
+		game.act("esc");
+		game.act("give the_legend_of_the_shield_hero:mage_scroll_jump_boost");
+		game.act("use");
+		assertTrue(player.m_21205_().m_41619_(), "the scroll is used up");
+		game.act("key menu");
+		game.act("click page_2");
+		game.act("click class_menu");
+		game.act("click mageabilitys");
+		assertTrue(game.screenText().contains("[button] Jump Boost"));
+		game.act("click jump_boost");
+		game.act("click slot_3");
+		assertEquals("\u00A7a\u00A7l JumpBoost", v.Slot3);
 	}
 
 	@Test
 	void theEssenceKeyTurnsManaIntoEssenceAndTheVassalKeyOpensTheHeldWeaponsMenu() {
-		v.Mana = 30;
+		fillMana(3);
 		game.act("key magic_essenc_gain");
-		assertEquals(5, v.Mana);
+		assertEquals(6, v.Mana, "25 spent, then one regenerated in the key's tick");
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(TheLegendOfTheShieldHeroModItems.MAGIC_ESSENCE.get())));
 		game.act("key magic_essenc_gain");
-		assertEquals(5, v.Mana, "not below 25 mana");
+		assertEquals(7, v.Mana, "not below 25 mana");
 		game.act("give the_legend_of_the_shield_hero:vassal_hammer");
 		game.act("key open_vassal_weapon_menu");
 		assertEquals("VassalHammerMenuScreen", screen());
@@ -186,13 +226,9 @@ class ScreensAndKeysTest {
 
 	@Test
 	void theOverlayShowsManaLevelAndExperience() {
-		v.Mana = 30;
-		v.MaxMana = 50;
-		v.Level = 3;
-		v.MaxLevel = 40;
-		v.syncPlayerVariables(player);
+		fillMana(3);
 		List<String> overlay = game.client.renderOverlay();
-		assertTrue(overlay.contains("30 / 50"), String.valueOf(overlay));
-		assertTrue(overlay.contains("3 / 40"), String.valueOf(overlay));
+		assertTrue(overlay.contains("30 / 30"), String.valueOf(overlay));
+		assertTrue(overlay.contains((int) v.Level + " / " + (int) v.MaxLevel) && v.Level >= 1, String.valueOf(overlay));
 	}
 }

@@ -5,6 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
@@ -48,6 +50,8 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		for (Class<?> vanilla : List.of(Blocks.class, Items.class))
+			Class.forName(vanilla.getName(), true, vanilla.getClassLoader());
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path toml : resources("META-INF/mods.toml"))

@@ -72,6 +72,9 @@ public class TheLegendOfTheShieldHeroModVariables {
 			clone.AbilitySlotNumber = original.AbilitySlotNumber;
 			clone.BanditKills = original.BanditKills;
 			clone.HasMetBlacksmith1istrue0isfalse = original.HasMetBlacksmith1istrue0isfalse;
+			clone.JumpBoostUnlocked = original.JumpBoostUnlocked;
+			clone.SpeedBoostUnlocked = original.SpeedBoostUnlocked;
+			clone.StrengthBoostUnlocked = original.StrengthBoostUnlocked;
 			clone.SwordSliceUnlocked = original.SwordSliceUnlocked;
 			clone.AbilityCostSelected = original.AbilityCostSelected;
 			clone.AbilitySelected = original.AbilitySelected;
@@ -338,7 +341,7 @@ public class TheLegendOfTheShieldHeroModVariables {
 
 	public static class WorldVariables extends SavedData {
 		public static final String DATA_NAME = "the_legend_of_the_shield_hero_worldvars";
-		public double DifficultyMode = 0;
+		public double DifficultyMode = 1;
 		public boolean ShieldHeroTaken = false;
 		public boolean SwordHeroTaken = false;
 		public boolean SpearHeroTaken = false;
@@ -546,7 +549,7 @@ public class TheLegendOfTheShieldHeroModVariables {
 		public boolean BalloonSwordUnlocked = false;
 		public String BasicLegendarySwordInfo = "";
 		public double BasicLegendarySwordMasterLevel = 0;
-		public String BasicLegendarySwordMasterRarity = "";
+		public String BasicLegendarySwordMasterRarity = "Common (C)";
 		public double BasicLegendarySwordMasterTillNextLevel = 0;
 		public double BasicLegendarySwordMastery = 0;
 		public boolean BlueEggBowUnlocked = false;
@@ -613,6 +616,9 @@ public class TheLegendOfTheShieldHeroModVariables {
 		public boolean HasAWandMageQuest = false;
 		public boolean HasGottenMagic = false;
 		public boolean HasMagicPage = false;
+		public boolean JumpBoostUnlocked = false;
+		public boolean SpeedBoostUnlocked = false;
+		public boolean StrengthBoostUnlocked = false;
 		public double HasMeetATrainer = 0;
 		public double HealthStat = 0;
 		public boolean HellFireUnlocked = false;
@@ -632,7 +638,7 @@ public class TheLegendOfTheShieldHeroModVariables {
 		public boolean LeafShieldUnlocked = false;
 		public boolean LeafSpearUnlocked = false;
 		public boolean LeafSwordUnlocked = false;
-		public String LegendaryHeroWeapon = "";
+		public String LegendaryHeroWeapon = "None";
 		public double Level = 0;
 		public double LightBeamCd = 0;
 		public boolean LightBeamUnlocked = false;
@@ -654,7 +660,7 @@ public class TheLegendOfTheShieldHeroModVariables {
 		public String MainMagic = "";
 		public double Mana = 0;
 		public double ManaFistCd = 0;
-		public double ManaPerSecond = 0;
+		public double ManaPerSecond = 1;
 		public double MaxLevel = 0;
 		public double MaxMana = 0;
 		public double MaxManaStat = 0;
@@ -680,7 +686,7 @@ public class TheLegendOfTheShieldHeroModVariables {
 		public boolean PlayerIsABrawler = false;
 		public boolean PlayerIsAKnight = false;
 		public boolean PlayerWasGivenWeapon = false;
-		public double PlayersHealth = 0;
+		public double PlayersHealth = 20;
 		public boolean PoisinBowUnlocked = false;
 		public boolean PoisinSpearUnlocked = false;
 		public boolean PoisinSwordUnlocked = false;
@@ -863,6 +869,9 @@ public class TheLegendOfTheShieldHeroModVariables {
 			nbt.m_128379_("HasAWandMageQuest", HasAWandMageQuest);
 			nbt.m_128379_("HasGottenMagic", HasGottenMagic);
 			nbt.m_128379_("HasMagicPage", HasMagicPage);
+			nbt.m_128379_("JumpBoostUnlocked", JumpBoostUnlocked);
+			nbt.m_128379_("SpeedBoostUnlocked", SpeedBoostUnlocked);
+			nbt.m_128379_("StrengthBoostUnlocked", StrengthBoostUnlocked);
 			nbt.m_128347_("HasMeetATrainer", HasMeetATrainer);
 			nbt.m_128347_("HealthStat", HealthStat);
 			nbt.m_128379_("HellFireUnlocked", HellFireUnlocked);
@@ -1110,6 +1119,9 @@ public class TheLegendOfTheShieldHeroModVariables {
 			HasAWandMageQuest = nbt.m_128471_("HasAWandMageQuest");
 			HasGottenMagic = nbt.m_128471_("HasGottenMagic");
 			HasMagicPage = nbt.m_128471_("HasMagicPage");
+			JumpBoostUnlocked = nbt.m_128471_("JumpBoostUnlocked");
+			SpeedBoostUnlocked = nbt.m_128471_("SpeedBoostUnlocked");
+			StrengthBoostUnlocked = nbt.m_128471_("StrengthBoostUnlocked");
 			HasMeetATrainer = nbt.m_128459_("HasMeetATrainer");
 			HealthStat = nbt.m_128459_("HealthStat");
 			HellFireUnlocked = nbt.m_128471_("HellFireUnlocked");
@@ -1287,6 +1299,9 @@ public class TheLegendOfTheShieldHeroModVariables {
 					variables.AbilitySlotNumber = message.data.AbilitySlotNumber;
 					variables.BanditKills = message.data.BanditKills;
 					variables.HasMetBlacksmith1istrue0isfalse = message.data.HasMetBlacksmith1istrue0isfalse;
+					variables.JumpBoostUnlocked = message.data.JumpBoostUnlocked;
+					variables.SpeedBoostUnlocked = message.data.SpeedBoostUnlocked;
+					variables.StrengthBoostUnlocked = message.data.StrengthBoostUnlocked;
 					variables.SwordSliceUnlocked = message.data.SwordSliceUnlocked;
 					variables.AbilityCostSelected = message.data.AbilityCostSelected;
 					variables.AbilitySelected = message.data.AbilitySelected;
