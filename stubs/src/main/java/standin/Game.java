@@ -260,7 +260,7 @@ public class Game {
 		return "no key mapping " + name;
 	}
 
-	/** Presses a button of the open screen, named by its field (button_x, imagebutton_x, or x alone). */
+	/** Presses a button of the open screen, named by its field (button_x, imagebutton_x, or x alone); a click lasts one game tick. */
 	public String click(String name) {
 		Screen screen = client.f_91080_;
 		if (screen == null)
@@ -274,6 +274,7 @@ public class Game {
 						if (!widget.f_93624_ || !widget.f_93623_)
 							return field + " is not active";
 						widget.m_5691_();
+						tick(1);
 						return null;
 					}
 				} catch (NoSuchFieldException e) {

@@ -199,7 +199,7 @@ class ScreensAndKeysTest {
 		game.act("click sell_ballonfrags");
 		assertEquals(2, v.Coins);
 		assertEquals(1, v.BallonFragsSold);
-		assertEquals(4, player.m_21205_().m_41613_());
+		assertEquals(3, player.m_21205_().m_41613_(), "one sold, and one the shield hero's tick takes to unlock the orange shield");
 	}
 
 	@Test

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
+import net.mcreator.thelegendoftheshieldhero.procedures.KnightStoryNextClickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.WantsToBeAKnightProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.KnightQuestsMenu;
 import net.minecraft.core.BlockPos;
@@ -59,6 +60,10 @@ public class KnightQuestsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			KnightStoryNextClickedProcedure.execute(entity);
+		}
 		if (buttonID == 4) {
 
 			WantsToBeAKnightProcedure.execute(entity);

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
 import net.mcreator.thelegendoftheshieldhero.procedures.DoneClickedProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.MageStoryNextClickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasAWandProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.WantsToBeAMageProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.MageShopOwnerMenu;
@@ -64,6 +65,10 @@ public class MageShopOwnerButtonMessage {
 		if (buttonID == 0) {
 
 			WantsToBeAMageProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			MageStoryNextClickedProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
 

@@ -7,6 +7,7 @@ import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
 import net.mcreator.thelegendoftheshieldhero.procedures.OrangeBallonQuestCompleteProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.SellBallonFragQuestProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.SlimeorBoxKIllquestProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.StoryNextClickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.StoryQuestsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,6 +62,10 @@ public class StoryQuestsButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			StoryNextClickedProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 
 			OrangeBallonQuestCompleteProcedure.execute(entity);

@@ -7,6 +7,8 @@ import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
 import net.mcreator.thelegendoftheshieldhero.procedures.MeetEclairClickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasASwordclickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasPracticeSwordProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.SwordsmanStoryNextClickedProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.WantsToBeASwordsmanProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.SwordsmanEclairTrainerGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -61,9 +63,17 @@ public class SwordsmanEclairTrainerGuiButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46749_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+
+			WantsToBeASwordsmanProcedure.execute(entity);
+		}
 		if (buttonID == 1) {
 
 			MeetEclairClickedProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			SwordsmanStoryNextClickedProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
 
