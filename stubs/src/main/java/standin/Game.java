@@ -125,6 +125,7 @@ public class Game {
 				player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, words.length > 2 ? Integer.parseInt(words[2]) : 1));
 				return "holding " + player().m_21205_();
 			}
+			case "slot" -> player().m_150109_().f_35977_ = Integer.parseInt(words[1]) - 1;
 			case "esc" -> {
 				if (client.f_91080_ == null)
 					return "no screen is open";

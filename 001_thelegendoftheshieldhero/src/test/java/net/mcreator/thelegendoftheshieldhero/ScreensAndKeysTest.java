@@ -203,6 +203,28 @@ class ScreensAndKeysTest {
 	}
 
 	@Test
+	void theBlacksmithSellsTheMagicSteelSwordFor75Coins() {
+		game.act("give the_legend_of_the_shield_hero:balloon_fragment 40");
+		game.act("spawn the_legend_of_the_shield_hero:shop_keeper");
+		game.act("interact");
+		for (int i = 0; i < 37; i++)
+			game.act("click sell_ballonfrags");
+		game.act("spawn the_legend_of_the_shield_hero:blacksmith_guy");
+		game.act("interact");
+		game.act("click magicsteelsword");
+		assertEquals(74, v.Coins, "refused below 75");
+		game.act("esc");
+		game.act("spawn the_legend_of_the_shield_hero:shop_keeper");
+		game.act("interact");
+		game.act("click sell_ballonfrags");
+		game.act("spawn the_legend_of_the_shield_hero:blacksmith_guy");
+		game.act("interact");
+		game.act("click magicsteelsword");
+		assertEquals(1, v.Coins);
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(TheLegendOfTheShieldHeroModItems.MAGIC_STEEL_SWORD.get())));
+	}
+
+	@Test
 	void everyMenuOpensItsScreen() {
 		int opened = 0;
 		for (MenuType<?> type : ForgeRegistries.MENU_TYPES.getValues()) {

@@ -11,7 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.thelegendoftheshieldhero.network.TheLegendOfTheShieldHeroModVariables;
 import standin.Game;
 
-/** The story book's quests, and a class path told by its trainer. */
+/** The story book's quests, and the class paths told by their trainers. */
 class StoryTest {
 	private Game game;
 	private TheLegendOfTheShieldHeroModVariables.PlayerVariables v;
@@ -45,6 +45,145 @@ class StoryTest {
 		assertEquals(5, v.StoryNumber);
 		game.act("click next");
 		assertEquals(6, v.StoryNumber);
+	}
+
+	private void act(String action, int times) {
+		for (int i = 0; i < times; i++)
+			game.act(action);
+	}
+
+	private void openStoryBook() {
+		game.act("give the_legend_of_the_shield_hero:story_book");
+		game.act("use");
+	}
+
+	@Test
+	void meetingTheBlacksmithAndEclairCompletesTheirStorySteps() {
+		game.act("give the_legend_of_the_shield_hero:hero_book");
+		game.act("use");
+		openStoryBook();
+		act("click next", 4);
+		for (int i = 0; i < 5; i++) {
+			game.act("spawn the_legend_of_the_shield_hero:orange_ballon");
+			game.act("kill");
+		}
+		openStoryBook();
+		game.act("click complete1");
+		act("click next", 4);
+		game.act("give the_legend_of_the_shield_hero:balloon_fragment 10");
+		game.act("spawn the_legend_of_the_shield_hero:shop_keeper");
+		game.act("interact");
+		act("click sell_ballonfrags", 3);
+		openStoryBook();
+		game.act("click complete");
+		act("click next", 4);
+		assertTrue(game.screenText().contains("Meet the Blacksmith ( 0.0 / 1 )"));
+		game.act("click complete2");
+		assertEquals(14, v.StoryNumber, "not before meeting him");
+		game.act("spawn the_legend_of_the_shield_hero:blacksmith_guy");
+		game.act("interact");
+		openStoryBook();
+		game.act("click complete2");
+		assertEquals(15, v.StoryNumber);
+		act("click next", 4);
+		game.act("click complete3");
+		assertEquals(19, v.StoryNumber, "not before meeting Eclair");
+		game.act("spawn the_legend_of_the_shield_hero:eclair");
+		game.act("interact");
+		game.act("click meet_eclair_the_trainer");
+		openStoryBook();
+		game.act("click complete3");
+		assertEquals(20, v.StoryNumber);
+	}
+
+	@Test
+	void killingEitherBanditCounts() {
+		game.act("spawn the_legend_of_the_shield_hero:bandit");
+		game.act("kill");
+		game.act("spawn the_legend_of_the_shield_hero:bandit_2");
+		game.act("kill");
+		assertEquals(2, v.BanditKills);
+	}
+
+	@Test
+	void theKnightsDoneButtonsWantTheItemsOfTheirStep() {
+		game.act("spawn the_legend_of_the_shield_hero:knight");
+		game.act("interact");
+		act("click next", 4);
+		game.act("give the_legend_of_the_shield_hero:knight_sword");
+		game.act("click done");
+		assertEquals(4, v.KnightStoryNumb, "a sword without a shield");
+		game.act("slot 2");
+		game.act("give the_legend_of_the_shield_hero:knight_shield");
+		game.act("click done");
+		game.act("click next");
+		int slot = 3;
+		for (String piece : new String[] { "helmet", "chestplate", "leggings" }) {
+			game.act("slot " + slot++);
+			game.act("give the_legend_of_the_shield_hero:knight_armor_" + piece);
+		}
+		game.act("click done1");
+		assertEquals(6, v.KnightStoryNumb, "no boots");
+		game.act("slot 6");
+		game.act("give the_legend_of_the_shield_hero:knight_armor_boots");
+		game.act("click done1");
+		act("click next", 2);
+		game.act("slot 7");
+		game.act("give the_legend_of_the_shield_hero:knightcrests");
+		game.act("click done2");
+		assertEquals(10, v.KnightStoryNumb);
+		game.act("click next");
+		game.act("click become_a_knight");
+		assertEquals("Knight", v.WhatClassThePlayerIsLearning);
+	}
+
+	@Test
+	void theBrawlersDoneButtonsWantGlovesACactusAndIronGloves() {
+		game.act("spawn the_legend_of_the_shield_hero:brawler");
+		game.act("interact");
+		act("click next", 4);
+		game.act("give the_legend_of_the_shield_hero:leather_gloves");
+		game.act("click done");
+		assertEquals(4, v.BrawlerStoryNumb, "the cactus button at the gloves step");
+		game.act("click done1");
+		game.act("click next");
+		game.act("give minecraft:cactus");
+		game.act("click done");
+		act("click next", 2);
+		game.act("click done2");
+		assertEquals(9, v.BrawlerStoryNumb, "no iron gloves");
+		game.act("give the_legend_of_the_shield_hero:iron_gloves");
+		game.act("click done2");
+		game.act("click next");
+		game.act("click become_a_knight");
+		assertEquals("Brawler", v.WhatClassThePlayerIsLearning);
+	}
+
+	@Test
+	void eclairsSwingQuestWantsAThousandSwingsOfThePracticeSword() {
+		game.act("spawn the_legend_of_the_shield_hero:eclair");
+		game.act("interact");
+		game.act("click yes");
+		act("click next", 4);
+		game.act("give the_legend_of_the_shield_hero:magic_steel_sword");
+		game.act("click i_have_a_sword");
+		act("click next", 4);
+		game.act("give the_legend_of_the_shield_hero:practice_sword");
+		game.act("click i_have_the_practice_sword");
+		act("click next", 2);
+		game.act("esc");
+		game.act("spawn minecraft:zombie");
+		act("hit", 999);
+		game.act("spawn the_legend_of_the_shield_hero:eclair");
+		game.act("interact");
+		game.act("click i_have_used_this_sword_100_times");
+		assertEquals(12, v.SwordsmanQuestStoryNumb, "one swing short");
+		game.act("esc");
+		game.act("hit");
+		game.act("spawn the_legend_of_the_shield_hero:eclair");
+		game.act("interact");
+		game.act("click i_have_used_this_sword_100_times");
+		assertEquals(13, v.SwordsmanQuestStoryNumb);
 	}
 
 	@Test

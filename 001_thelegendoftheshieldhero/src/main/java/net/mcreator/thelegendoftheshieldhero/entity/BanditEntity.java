@@ -1,6 +1,7 @@
 package net.mcreator.thelegendoftheshieldhero.entity;
 
 import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModEntities;
+import net.mcreator.thelegendoftheshieldhero.procedures.BanditKillsProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.resources.ResourceLocation;
@@ -47,6 +48,12 @@ public class BanditEntity extends Monster {
 	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		BanditKillsProcedure.execute(source.m_7639_());
 	}
 
 	public static void init() {

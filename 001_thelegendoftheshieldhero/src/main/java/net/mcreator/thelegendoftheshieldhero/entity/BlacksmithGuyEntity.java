@@ -3,6 +3,7 @@ package net.mcreator.thelegendoftheshieldhero.entity;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.thelegendoftheshieldhero.init.TheLegendOfTheShieldHeroModEntities;
+import net.mcreator.thelegendoftheshieldhero.procedures.BlacksmithGuyRightClickedOnEntityProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.BlacksmithGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -88,6 +89,7 @@ public class BlacksmithGuyEntity extends PathfinderMob {
 			});
 		}
 		super.m_6071_(sourceentity, hand);
+		BlacksmithGuyRightClickedOnEntityProcedure.execute(sourceentity);
 		return retval;
 	}
 

@@ -5,6 +5,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
 import net.mcreator.thelegendoftheshieldhero.procedures.BuyIronGreatswordProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.BuyMagicSteelSwordProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.BlacksmithGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,6 +63,10 @@ public class BlacksmithGuiButtonMessage {
 		if (buttonID == 0) {
 
 			BuyIronGreatswordProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			BuyMagicSteelSwordProcedure.execute(entity);
 		}
 	}
 

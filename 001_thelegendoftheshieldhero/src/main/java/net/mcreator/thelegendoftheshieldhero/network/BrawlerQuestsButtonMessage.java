@@ -5,6 +5,10 @@ import java.util.function.Supplier;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
 import net.mcreator.thelegendoftheshieldhero.procedures.BrawlerStoryNextClickedProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasCactusProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasIronGlovesProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasLeatherGlovesProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.WantsToBeABrawlerProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.BrawlerQuestsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -62,6 +66,22 @@ public class BrawlerQuestsButtonMessage {
 		if (buttonID == 0) {
 
 			BrawlerStoryNextClickedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			PlayerHasCactusProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			PlayerHasLeatherGlovesProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			PlayerHasIronGlovesProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			WantsToBeABrawlerProcedure.execute(entity);
 		}
 	}
 

@@ -5,6 +5,9 @@ import java.util.function.Supplier;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
 import net.mcreator.thelegendoftheshieldhero.procedures.KnightStoryNextClickedProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasKnightArmorProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasKnightCrestProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasKnightSwordAndShieldProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.WantsToBeAKnightProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.KnightQuestsMenu;
 import net.minecraft.core.BlockPos;
@@ -63,6 +66,18 @@ public class KnightQuestsButtonMessage {
 		if (buttonID == 0) {
 
 			KnightStoryNextClickedProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+
+			PlayerHasKnightSwordAndShieldProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+
+			PlayerHasKnightArmorProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			PlayerHasKnightCrestProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
 

@@ -4,10 +4,12 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
+import net.mcreator.thelegendoftheshieldhero.procedures.BlackSmithQuestCompleteProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.OrangeBallonQuestCompleteProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.SellBallonFragQuestProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.SlimeorBoxKIllquestProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.StoryNextClickedProcedure;
+import net.mcreator.thelegendoftheshieldhero.procedures.TrainerQuestCompleteProcedure;
 import net.mcreator.thelegendoftheshieldhero.world.inventory.StoryQuestsMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -73,6 +75,14 @@ public class StoryQuestsButtonMessage {
 		if (buttonID == 2) {
 
 			SellBallonFragQuestProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+
+			BlackSmithQuestCompleteProcedure.execute(entity);
+		}
+		if (buttonID == 4) {
+
+			TrainerQuestCompleteProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.thelegendoftheshieldhero.TheLegendOfTheShieldHeroMod;
+import net.mcreator.thelegendoftheshieldhero.procedures.HasSwungSword100TimesClickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.MeetEclairClickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasASwordclickedProcedure;
 import net.mcreator.thelegendoftheshieldhero.procedures.PlayerHasPracticeSwordProcedure;
@@ -82,6 +83,10 @@ public class SwordsmanEclairTrainerGuiButtonMessage {
 		if (buttonID == 4) {
 
 			PlayerHasPracticeSwordProcedure.execute(entity);
+		}
+		if (buttonID == 5) {
+
+			HasSwungSword100TimesClickedProcedure.execute(entity);
 		}
 	}
 

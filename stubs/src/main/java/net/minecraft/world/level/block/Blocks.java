@@ -17,6 +17,7 @@ public class Blocks {
 	public static final Block f_50112_ = register("poppy", 0, true);
 	public static final Block f_50083_ = register("fire", 0, false);
 	public static final Block f_50273_ = register("beacon", 3, true);
+	public static final Block f_50128_ = register("cactus", 0.4F, true);
 
 	/** A block, and its block item under the same id where it has one. */
 	private static Block register(String name, float destroyTime, boolean withItem) {
