@@ -2,7 +2,12 @@ package net.mcreator.thelegendoftheshieldhero.client.renderer;
 
 import net.mcreator.thelegendoftheshieldhero.client.model.ModelAirBurst;
 import net.mcreator.thelegendoftheshieldhero.entity.AirBurstEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
@@ -13,6 +18,15 @@ public class AirBurstRenderer extends EntityRenderer<AirBurstEntity> {
 	public AirBurstRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelAirBurst<>(context.m_174023_(ModelAirBurst.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(AirBurstEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110446_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
