@@ -4,6 +4,11 @@ import net.mcreator.thelegendoftheshieldhero.client.model.ModelDemonSlash;
 import net.mcreator.thelegendoftheshieldhero.entity.DemonSlashEntity;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.resources.ResourceLocation;
 
 public class DemonSlashRenderer extends EntityRenderer<DemonSlashEntity> {
@@ -13,6 +18,15 @@ public class DemonSlashRenderer extends EntityRenderer<DemonSlashEntity> {
 	public DemonSlashRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelDemonSlash<>(context.m_174023_(ModelDemonSlash.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DemonSlashEntity entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
+		VertexConsumer vb = buffer.m_6299_(RenderType.m_110452_(this.m_5478_(entity)));
+		poseStack.m_85836_();
+		model.m_7695_(poseStack, vb, packedLight, OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
 	}
 
 	@Override
