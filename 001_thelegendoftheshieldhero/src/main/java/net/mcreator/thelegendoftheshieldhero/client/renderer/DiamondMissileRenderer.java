@@ -2,6 +2,11 @@ package net.mcreator.thelegendoftheshieldhero.client.renderer;
 
 import net.mcreator.thelegendoftheshieldhero.client.model.ModelDiamondSpike;
 import net.mcreator.thelegendoftheshieldhero.entity.DiamondMissileEntity;
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
@@ -13,6 +18,13 @@ public class DiamondMissileRenderer extends EntityRenderer<DiamondMissileEntity>
 	public DiamondMissileRenderer(EntityRendererProvider.Context context) {
 		super(context);
 		model = new ModelDiamondSpike<>(context.m_174023_(ModelDiamondSpike.LAYER_LOCATION));
+	}
+
+	@Override
+	public void m_7392_(DiamondMissileEntity entityIn, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource bufferIn, int packedLightIn) {
+		VertexConsumer vb = bufferIn.m_6299_(RenderType.m_110452_(this.m_5478_(entityIn)));
+		model.m_7695_(poseStack, vb, packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		super.m_7392_(entityIn, entityYaw, partialTicks, poseStack, bufferIn, packedLightIn);
 	}
 
 	@Override
