@@ -112,11 +112,11 @@ public class BeamRightclickedProcedure {
 				// Around the beam head: randomly break soft blocks and damage nearby entities
 				double RS = 0.75;
 				double SX = Math.abs(RS) * (-1);
-				for (int index1 = 0; index1 < (int) (Math.abs(RS) * 2); index1++) {
+				for (int index1 = 0; index1 < (int) Math.round(Math.abs(RS) * 2); index1++) {
 					double SY = Math.abs(RS) * (-1);
-					for (int index2 = 0; index2 < (int) (Math.abs(RS) * 2); index2++) {
+					for (int index2 = 0; index2 < (int) Math.round(Math.abs(RS) * 2); index2++) {
 						double SZ = Math.abs(RS) * (-1);
-						for (int index3 = 0; index3 < (int) (Math.abs(RS) * 2); index3++) {
+						for (int index3 = 0; index3 < (int) Math.round(Math.abs(RS) * 2); index3++) {
 							if (!(world.m_8055_(BlockPos.m_274561_(PX + SX, PY + SY, PZ + SZ)).m_60734_() == (Blocks.f_50016_))
 									&& (world.m_8055_(BlockPos.m_274561_(PX + SX, PY + SY, PZ + SZ)).m_60800_(world, BlockPos.m_274561_(PX + SX, PY + SY, PZ + SZ)) <= 3 || (world.m_8055_(BlockPos.m_274561_(PX + SX, PY + SY, PZ + SZ)).m_60734_() == (Blocks.f_49990_)))) {
 								if (RS >= Math.sqrt(Math.pow((PX) - (PX + SX), 2) + Math.pow((PY) - (PY + SY), 2) + Math.pow((PZ) - (PZ + SZ), 2))) {
