@@ -23,7 +23,7 @@ public class CrystalBallOnBlockRightClickedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-				RandomMainMagic = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+				RandomMainMagic = Mth.m_216271_(RandomSource.m_216327_(), 1, 9);
 				if (RandomMainMagic == 1) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("§c§l Main Magic Fire"), false);
@@ -79,7 +79,7 @@ public class CrystalBallOnBlockRightClickedProcedure {
 						});
 					}
 				}
-				if (RandomMainMagic == 5) {
+				if (RandomMainMagic == 9) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("§5§l Main Magic Dark"), false);
 					{
