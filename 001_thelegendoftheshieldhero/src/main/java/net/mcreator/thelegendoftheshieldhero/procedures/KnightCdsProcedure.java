@@ -52,6 +52,14 @@ public class KnightCdsProcedure {
 			});
 		}
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).ReinforceCd <= 1) {
+			double ReinforceCd = 0;
+			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ReinforceCd = ReinforceCd;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).ShieldBashCd <= 1) {
 			double ShieldBashCd = 0;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
