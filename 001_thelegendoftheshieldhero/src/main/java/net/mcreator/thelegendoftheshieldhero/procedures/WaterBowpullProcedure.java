@@ -16,7 +16,7 @@ public class WaterBowpullProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double Shots = 0;
+		double Shots = itemstack.m_41784_().m_128459_("Shots");
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).Mana >= 10) {
 			{
 				double _setval = (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).Mana - 10;
@@ -48,6 +48,7 @@ public class WaterBowpullProcedure {
 					_player.m_36335_().m_41524_(itemstack.m_41720_(), 60);
 			}
 			Shots = Shots + 1;
+			itemstack.m_41784_().m_128347_("Shots", Shots);
 			if (Shots >= 3) {
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(TheLegendOfTheShieldHeroModItems.WATER_BOW.get());
