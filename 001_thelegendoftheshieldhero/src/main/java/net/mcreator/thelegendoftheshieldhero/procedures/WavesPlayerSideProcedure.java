@@ -56,16 +56,18 @@ public class WavesPlayerSideProcedure {
 				&& !TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).Wave2HasHappened) {
 			TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).Wave2HasHappened = true;
 			TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).syncData(world);
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Wave 2 Has Started All Heros Are Sent to spawn to fight"), false);
-			if (!(entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LegendaryHeroWeapon.equals("None")) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_((world.m_6106_().m_6789_() + 20), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_() + 20), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()),
-								_ent.m_146908_(), _ent.m_146909_());
+			for (Entity _hero : world.m_6907_()) {
+				if (_hero instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("Wave 2 Has Started All Heros Are Sent to spawn to fight"), false);
+				if (!(_hero.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LegendaryHeroWeapon.equals("None")) {
+					{
+						Entity _ent = _hero;
+						_ent.m_6021_((world.m_6106_().m_6789_() + 20), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()));
+						if (_ent instanceof ServerPlayer _serverPlayer)
+							_serverPlayer.f_8906_.m_9774_((world.m_6106_().m_6789_() + 20), (world.m_6106_().m_6527_()), (world.m_6106_().m_6526_()),
+									_ent.m_146908_(), _ent.m_146909_());
+					}
 				}
 			}
 		}

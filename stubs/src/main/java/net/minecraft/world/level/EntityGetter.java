@@ -2,6 +2,7 @@
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.AABB;
 
 import java.util.List;
@@ -11,4 +12,6 @@ public interface EntityGetter {
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB area, Predicate<? super T> filter);
 
 	List<Entity> m_6249_(Entity except, AABB area, Predicate<? super Entity> filter);
+
+	List<? extends Player> m_6907_();
 }

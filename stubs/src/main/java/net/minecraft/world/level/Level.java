@@ -136,6 +136,10 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
+	public List<? extends Player> m_6907_() {
+		return entities().stream().filter(Player.class::isInstance).map(Player.class::cast).toList();
+	}
+
 	public List<Entity> entities() {
 		return entities;
 	}
