@@ -8,12 +8,16 @@ import net.minecraftforge.event.entity.item.ItemTossEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 @Mod.EventBusSubscriber
 public class ShieldDropedProcedure {
 	@SubscribeEvent
 	public static void onGemDropped(ItemTossEvent event) {
 		execute(event, event.getEntity().m_32055_());
+		if (event.isCanceled()) {
+			ItemHandlerHelper.giveItemToPlayer(event.getPlayer(), event.getEntity().m_32055_());
+		}
 	}
 
 	public static void execute(ItemStack itemstack) {
