@@ -12,7 +12,7 @@ import standin.Game;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		Game game = Game.boot(args.length > 0 ? args[0] : "Dev");
-		System.out.println("World started; " + game.player().m_7755_().getString() + " joined. One action a line: /<command>, key <mapping>, click <button>, esc, give <item> [count], use, useon <block>, spawn <entity>, interact, hit, kill, tick [n].");
+		System.out.println("World started; " + game.player().m_7755_().getString() + " joined. One action a line: /<command>, key <mapping>, click <button>, esc, give <item> [count], slot <1-9>, drop, use, useon <block>, spawn <entity>, interact, hit, kill, tick [n].");
 		print(game);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

@@ -126,6 +126,11 @@ public class Game {
 				return "holding " + player().m_21205_();
 			}
 			case "slot" -> player().m_150109_().f_35977_ = Integer.parseInt(words[1]) - 1;
+			case "drop" -> {
+				ItemStack held = player().m_21205_();
+				player().m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+				player().m_36176_(held, true);
+			}
 			case "esc" -> {
 				if (client.f_91080_ == null)
 					return "no screen is open";

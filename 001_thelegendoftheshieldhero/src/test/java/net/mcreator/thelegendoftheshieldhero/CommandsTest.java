@@ -70,8 +70,9 @@ class CommandsTest {
 	void aCommandWithABadArgumentDoesNothingAndSaysWhy() {
 		game.command("/AddStatPoints lots");
 		game.command("/SetHeroWeapon Dev Universe1");
+		game.command("/SetHeroWeapon Nobody Universe1 Shield");
 		assertEquals(0, vars(game.player()).StatPoints);
-		assertEquals("None", vars(game.player()).LegendaryHeroWeapon);
-		assertEquals(2, game.newChat().size(), "the player is told why, each time");
+		assertEquals("None", vars(game.player()).LegendaryHeroWeapon, "the player named is the one made hero");
+		assertEquals(3, game.newChat().size(), "the player is told why, each time");
 	}
 }

@@ -90,6 +90,28 @@ class ItemsBlocksEntitiesTest {
 	}
 
 	@Test
+	void theWaterBowIsUsedUpByItsThirdShot() {
+		game.act("give the_legend_of_the_shield_hero:hero_book");
+		game.act("use");
+		game.command("/AddStatPoints 3");
+		game.act("key menu");
+		for (int i = 0; i < 3; i++)
+			game.act("click imagebutton_add2");
+		game.act("esc");
+		game.tick(100);
+		game.act("give the_legend_of_the_shield_hero:water_bow");
+		ItemStack bow = new ItemStack(TheLegendOfTheShieldHeroModItems.WATER_BOW.get());
+		for (int shot = 1; shot <= 3; shot++) {
+			assertTrue(player.m_150109_().m_36063_(bow), "still held before shot " + shot);
+			double mana = vars(player).Mana;
+			game.act("use");
+			assertTrue(vars(player).Mana < mana, "shot " + shot + " spends mana");
+			game.tick(60);
+		}
+		assertFalse(player.m_150109_().m_36063_(bow));
+	}
+
+	@Test
 	void theParalyzingBallParalyzesWhatItHits() {
 		game.act("spawn minecraft:zombie");
 		Mob zombie = (Mob) game.lastSpawned();
@@ -127,6 +149,9 @@ class ItemsBlocksEntitiesTest {
 
 	@Test
 	void theLegendaryShieldCannotBeTossed() {
+		game.act("give the_legend_of_the_shield_hero:legendary_shield");
+		game.act("drop");
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(TheLegendOfTheShieldHeroModItems.LEGENDARY_SHIELD.get())), "kept, not lost");
 		player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(TheLegendOfTheShieldHeroModItems.LEGENDARY_SHIELD.get()));
 		assertEquals(null, player.m_36176_(player.m_21205_(), false));
 		assertNotNull(player.m_36176_(new ItemStack(TheLegendOfTheShieldHeroModItems.BALLOON_FRAGMENT.get()), false));
