@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code.
 package net.minecraft.locale;
 
-import net.minecraft.util.GsonHelper;
+import com.google.gson.Gson;
 import net.minecraftforge.fml.ModLoader;
 
 import java.io.IOException;
@@ -51,7 +51,7 @@ public class Language {
 		for (Path assets : ModLoader.resources("assets")) {
 			try (Stream<Path> files = Files.walk(assets)) {
 				for (Path file : files.filter(f -> f.endsWith("lang/en_us.json")).toList())
-					((Map<String, Object>) GsonHelper.parse(Files.readString(file))).forEach((k, v) -> texts.put(k, String.valueOf(v)));
+					((Map<String, Object>) new Gson().fromJson(Files.readString(file), Map.class)).forEach((k, v) -> texts.put(k, String.valueOf(v)));
 			} catch (IOException e) {
 				throw new IllegalStateException("Could not read the language files", e);
 			}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft 1.20.1: plain state, written from the mod's calls, not the game's code.
 package net.minecraft.server;
 
+import com.google.gson.Gson;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.GsonHelper;
 import net.minecraftforge.fml.ModLoader;
 
 import java.io.IOException;
@@ -44,7 +44,7 @@ public class ServerAdvancementManager {
 
 	@SuppressWarnings("unchecked")
 	private static Advancement parse(ResourceLocation id, String json) {
-		Map<String, Object> root = (Map<String, Object>) GsonHelper.parse(json);
+		Map<String, Object> root = (Map<String, Object>) new Gson().fromJson(json, Map.class);
 		Map<String, Object> criteria = (Map<String, Object>) root.getOrDefault("criteria", Map.of());
 		Map<String, Object> display = (Map<String, Object>) root.get("display");
 		String title = id.toString();
