@@ -15,7 +15,7 @@ public class AreaHealClickedProcedure {
 			});
 		}
 		{
-			double _setval = (double) 100;
+			double _setval = 100;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilityCostSelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -13,21 +13,21 @@ public class BasicLegendaryWeaponRankUpProcedure {
 				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BasicLegendarySwordMasterLevel == 100) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMastery = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterTillNextLevel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterLevel = _setval;
 					capability.syncPlayerVariables(entity);
@@ -48,21 +48,21 @@ public class BasicLegendaryWeaponRankUpProcedure {
 				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BasicLegendarySwordMasterLevel == 100) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMastery = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterTillNextLevel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterLevel = _setval;
 					capability.syncPlayerVariables(entity);
@@ -83,21 +83,21 @@ public class BasicLegendaryWeaponRankUpProcedure {
 				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BasicLegendarySwordMasterLevel == 100) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMastery = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterTillNextLevel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterLevel = _setval;
 					capability.syncPlayerVariables(entity);
@@ -118,21 +118,21 @@ public class BasicLegendaryWeaponRankUpProcedure {
 				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BasicLegendarySwordMasterLevel == 100) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMastery = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterTillNextLevel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterLevel = _setval;
 					capability.syncPlayerVariables(entity);
@@ -153,21 +153,21 @@ public class BasicLegendaryWeaponRankUpProcedure {
 				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BasicLegendarySwordMasterLevel == 100) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMastery = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterTillNextLevel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterLevel = _setval;
 					capability.syncPlayerVariables(entity);
@@ -188,21 +188,21 @@ public class BasicLegendaryWeaponRankUpProcedure {
 				&& (entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BasicLegendarySwordMasterLevel == 100) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMastery = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterTillNextLevel = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.BasicLegendarySwordMasterLevel = _setval;
 					capability.syncPlayerVariables(entity);

@@ -103,9 +103,9 @@ public class BeamRightclickedProcedure {
 				if (Value <= 0.01) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, BlockPos.m_274561_(PX, PY, PZ), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.AMBIENT, 5, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(PX, PY, PZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.AMBIENT, 5, 1);
 						} else {
-							_level.m_7785_(PX, PY, PZ, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.AMBIENT, 5, 1, false);
+							_level.m_7785_(PX, PY, PZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.lightning_bolt.thunder")), SoundSource.AMBIENT, 5, 1, false);
 						}
 					}
 				}
@@ -131,10 +131,10 @@ public class BeamRightclickedProcedure {
 													"/particle minecraft:campfire_cosy_smoke ~ ~ ~ 0 0 0 0.02 1 force");
 										if (world instanceof Level _level25) {
 											if (!_level25.m_5776_()) {
-												_level25.m_5594_(null, BlockPos.m_274561_(PX + SX, PY + SY, PZ + SZ), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
+												_level25.m_5594_(null, BlockPos.m_274561_(PX + SX, PY + SY, PZ + SZ), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL,
 														1, 1);
 											} else {
-												_level25.m_7785_(PX + SX, PY + SY, PZ + SZ, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1,
+												_level25.m_7785_(PX + SX, PY + SY, PZ + SZ, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundSource.NEUTRAL, 1,
 														1, false);
 											}
 										}
@@ -146,7 +146,7 @@ public class BeamRightclickedProcedure {
 								List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 								for (Entity entityiterator : _entfound) {
 									if (entity != entityiterator && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (float) 5);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 5);
 									}
 								}
 							}

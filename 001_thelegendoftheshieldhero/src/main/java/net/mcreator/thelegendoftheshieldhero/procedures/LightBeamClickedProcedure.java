@@ -15,7 +15,7 @@ public class LightBeamClickedProcedure {
 			});
 		}
 		{
-			double _setval = (double) 250;
+			double _setval = 250;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilityCostSelected = _setval;
 				capability.syncPlayerVariables(entity);

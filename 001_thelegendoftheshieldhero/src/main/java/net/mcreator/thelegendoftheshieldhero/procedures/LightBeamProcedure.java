@@ -52,7 +52,7 @@ public class LightBeamProcedure {
 			entity.getPersistentData().m_128347_("VZ", ((entity.m_20154_().f_82481_ * 1)));
 		} else if (entity.getPersistentData().m_128459_("Interations") >= 2) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 5, (int) 10, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 5, 10, (false), (false)));
 			px = entity.getPersistentData().m_128459_("PX");
 			py = entity.getPersistentData().m_128459_("PY");
 			pz = entity.getPersistentData().m_128459_("PZ");
@@ -156,7 +156,7 @@ public class LightBeamProcedure {
 								if (!(entity == entityiterator)) {
 									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 										entityiterator.m_6469_(new DamageSource(
-												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), (int) 5);
+												world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_), entity), 5);
 									}
 								}
 							}

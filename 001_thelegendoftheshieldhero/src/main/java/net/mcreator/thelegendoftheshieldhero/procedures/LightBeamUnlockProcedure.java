@@ -10,7 +10,7 @@ public class LightBeamUnlockProcedure {
 		if ((((TheLegendOfTheShieldHeroModVariables.PlayerVariables) entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AddToLightStat) >= 25) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LightBeamUnlocked = _setval;
 					capability.syncPlayerVariables(entity);

@@ -16,7 +16,7 @@ public class StrengthBoostScrollProcedure {
 				_player.m_150109_().m_36022_(_stkcheck -> _stkcheck.m_41720_() == _toDelete.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.StrengthBoostUnlocked = _setval;
 					capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class SwordBecomesGreedProcedure {
 			{
 				ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 				if (entity instanceof Player _player)
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 9999999, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 9999999, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(TheLegendOfTheShieldHeroModItems.SWORD_OF_GREED_LEVEL_1.get()).m_41777_();

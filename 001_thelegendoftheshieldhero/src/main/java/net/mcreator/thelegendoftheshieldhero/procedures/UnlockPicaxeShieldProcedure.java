@@ -51,7 +51,7 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.PicaxeShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -79,7 +79,7 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MetalShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -106,7 +106,7 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.LeafShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -134,14 +134,14 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.RopeShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.AirStrikeShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -176,7 +176,7 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.OrangeShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -212,14 +212,14 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.UnlockedPipeShield = _setval;
 							capability.syncPlayerVariables(entity);
 						});
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.ShieldPrisonUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -238,7 +238,7 @@ public class UnlockPicaxeShieldProcedure {
 					&& !((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).BookShieldUnlocked)) {
 				if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42517_))) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.BookShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -267,7 +267,7 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.woodshieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -286,7 +286,7 @@ public class UnlockPicaxeShieldProcedure {
 					&& !((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).MedicanShieldUnlocked)) {
 				if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(TheLegendOfTheShieldHeroModBlocks.MEDICINE_HERBS.get()))) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MedicanShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -308,7 +308,7 @@ public class UnlockPicaxeShieldProcedure {
 				if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42527_))
 						|| entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42526_)))) {
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.FishShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -343,7 +343,7 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.KarmaShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -370,7 +370,7 @@ public class UnlockPicaxeShieldProcedure {
 						}
 					}
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SideriteShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -391,7 +391,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Small Yellow Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SmallYellowShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -412,7 +412,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Small Red Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SmallRedShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -433,7 +433,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Small Yellow Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SmallYellowShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -454,7 +454,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Egg Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.EggShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -475,7 +475,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Blue Egg Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.BlueEggShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -495,7 +495,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Mush Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.MushShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -516,7 +516,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Blue Mush Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.BlueMushShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -537,7 +537,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Green Mush Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.GreenMushShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -558,7 +558,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Poison Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.SmallPoisonShield = _setval;
 							capability.syncPlayerVariables(entity);
@@ -579,7 +579,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("EnergyShieldUnlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.EnergyShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);
@@ -600,7 +600,7 @@ public class UnlockPicaxeShieldProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Rabbit Meat Shield Unlocked"), true);
 					{
-						boolean _setval = (boolean) (true);
+						boolean _setval = true;
 						entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.RabbitMeatShieldUnlocked = _setval;
 							capability.syncPlayerVariables(entity);

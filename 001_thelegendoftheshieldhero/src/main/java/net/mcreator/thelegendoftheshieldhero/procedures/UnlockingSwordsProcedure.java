@@ -70,7 +70,7 @@ public class UnlockingSwordsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42416_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				TheLegendOfTheShieldHeroMod.LOGGER.info("Unlocked Metal Shield");
 			}
@@ -94,7 +94,7 @@ public class UnlockingSwordsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42404_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				TheLegendOfTheShieldHeroMod.LOGGER.info("Unlocked Leaf Sword");
 			}
@@ -127,7 +127,7 @@ public class UnlockingSwordsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42420_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 				TheLegendOfTheShieldHeroMod.LOGGER.info("Unlocked stick Sword");
 			}
@@ -282,7 +282,7 @@ public class UnlockingSwordsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42521_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).EggSwordUnlocked
@@ -301,7 +301,7 @@ public class UnlockingSwordsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42538_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (!(entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).MushSwordUnlocked
@@ -375,7 +375,7 @@ public class UnlockingSwordsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42675_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).MedSwordUnlocked
@@ -413,7 +413,7 @@ public class UnlockingSwordsProcedure {
 				{
 					ItemStack _setstack = new ItemStack(Items.f_42697_);
 					if (entity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 		}

@@ -146,7 +146,7 @@ public class VassalWeaponSummonRightclickedProcedure {
 			ItemStack _stktoremove = new ItemStack(TheLegendOfTheShieldHeroModItems.VASSAL_WEAPON_SUMMON.get());
 			_player.m_150109_().m_36022_(
 					p -> _stktoremove.m_41720_() == p.m_41720_(),
-					(int) 1, _player.f_36095_.m_39730_());
+					1, _player.f_36095_.m_39730_());
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class WaterBulletUnlockedProcedure {
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AddToWaterStat >= 5) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WaterBulletsUnlocked = _setval;
 					capability.syncPlayerVariables(entity);

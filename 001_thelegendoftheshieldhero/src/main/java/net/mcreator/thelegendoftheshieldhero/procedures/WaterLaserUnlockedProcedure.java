@@ -10,7 +10,7 @@ public class WaterLaserUnlockedProcedure {
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).AddToWaterStat >= 25) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.WaterLaserUnlocked = _setval;
 					capability.syncPlayerVariables(entity);

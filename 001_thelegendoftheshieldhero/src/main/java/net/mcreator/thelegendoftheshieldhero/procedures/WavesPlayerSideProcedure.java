@@ -33,7 +33,7 @@ public class WavesPlayerSideProcedure {
 				&& !(entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).Wave1Happened) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Wave1Happened = _setval;
 					capability.syncPlayerVariables(entity);

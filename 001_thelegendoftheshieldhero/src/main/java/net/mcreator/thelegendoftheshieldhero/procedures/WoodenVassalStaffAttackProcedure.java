@@ -93,7 +93,7 @@ public class WoodenVassalStaffAttackProcedure {
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
 								if (((entity != entityiterator) && (!(entityiterator instanceof ExperienceOrb)) && (!(entityiterator instanceof ItemEntity)))) {
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 9);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 9);
 								}
 							}
 						}

@@ -11,7 +11,7 @@ public class HellfireClickedProcedure {
 		double CostToUse = 0;
 		ShowName = "§c§l Hellfire";
 		{
-			String _setval = (String) (ShowName);
+			String _setval = ShowName;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilitySelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -31,7 +31,7 @@ public class LevelingUpProcedure {
 						.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).ExpForNextLevel)) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Exp = _setval;
 					capability.syncPlayerVariables(entity);

@@ -15,7 +15,7 @@ public class LightningBoltUnlockedProcedure {
 			});
 		}
 		{
-			double _setval = (double) 50;
+			double _setval = 50;
 			entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.AbilityCostSelected = _setval;
 				capability.syncPlayerVariables(entity);

@@ -37,7 +37,7 @@ public class LightningCdsProcedure {
 		}
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LightningBoltCd <= 1) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LightningBoltCd = _setval;
 					capability.syncPlayerVariables(entity);
@@ -56,7 +56,7 @@ public class LightningCdsProcedure {
 		}
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).ParalyzingThunderCd <= 1) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.ParalyzingThunderCd = _setval;
 					capability.syncPlayerVariables(entity);
@@ -75,7 +75,7 @@ public class LightningCdsProcedure {
 		}
 		if ((entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheLegendOfTheShieldHeroModVariables.PlayerVariables())).LightningBootCd <= 1) {
 			{
-				double _setval = (double) 0;
+				double _setval = 0;
 				entity.getCapability(TheLegendOfTheShieldHeroModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.LightningBootCd = _setval;
 					capability.syncPlayerVariables(entity);

@@ -30,7 +30,7 @@ public class ShieldUpgradeAttackRightclickedProcedure {
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack((ItemLike) TheLegendOfTheShieldHeroModItems.SHIELD_UPGRADE_ATTACK.get());
-			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(stack -> _stktoremove.m_41720_() == stack.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
 }
