@@ -13,7 +13,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
 @Mod.EventBusSubscriber
 public class ShieldDropedProcedure {
 	@SubscribeEvent
-	public static void onGemDropped(ItemTossEvent event) {
+	public static void onItemTossed(ItemTossEvent event) {
 		execute(event, event.getEntity().m_32055_());
 		if (event.isCanceled()) {
 			ItemHandlerHelper.giveItemToPlayer(event.getPlayer(), event.getEntity().m_32055_());
