@@ -633,7 +633,7 @@ public class ShieldSwapingGuiScreen extends AbstractContainerScreen<ShieldSwapin
 		};
 		guistate.put("button:imagebutton_swap11", imagebutton_swap11);
 		this.m_142416_(imagebutton_swap11);
-		imagebutton_swap12 = new ImageButton(this.f_97735_ + 19, this.f_97736_ + -19, 32, 16, 0, 0, 16,
+		imagebutton_swap12 = new ImageButton(this.f_97735_ + 124, this.f_97736_ + -19, 32, 16, 0, 0, 16,
 				new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/atlas/imagebutton_swap12.png"), 32, 32, e -> {
 					if (BlueMushUnlockProcedure.execute(entity)) {
 						TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new ShieldSwapingGuiButtonMessage(18, x, y, z));
@@ -648,7 +648,7 @@ public class ShieldSwapingGuiScreen extends AbstractContainerScreen<ShieldSwapin
 		};
 		guistate.put("button:imagebutton_swap12", imagebutton_swap12);
 		this.m_142416_(imagebutton_swap12);
-		imagebutton_swap13 = new ImageButton(this.f_97735_ + 124, this.f_97736_ + -19, 32, 16, 0, 0, 16,
+		imagebutton_swap13 = new ImageButton(this.f_97735_ + 19, this.f_97736_ + -19, 32, 16, 0, 0, 16,
 				new ResourceLocation("the_legend_of_the_shield_hero:textures/screens/atlas/imagebutton_swap13.png"), 32, 32, e -> {
 					if (GreenMushUnlockedProcedure.execute(entity)) {
 						TheLegendOfTheShieldHeroMod.PACKET_HANDLER.sendToServer(new ShieldSwapingGuiButtonMessage(19, x, y, z));
