@@ -146,6 +146,7 @@ class ScreensAndKeysTest {
 		assertFalse(v.JumpBoostUnlocked, "only a mage learns it");
 		game.act("give the_legend_of_the_shield_hero:mage_scroll");
 		game.act("use");
+		assertTrue(player.m_21205_().m_41619_(), "the mage scroll is used up");
 		game.act("key menu");
 		game.act("click page_2");
 		game.act("click class_menu");

@@ -21,7 +21,7 @@ public class BecomeMageViaScrollProcedure {
 			((TheLegendOfTheShieldHeroModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(TheLegendOfTheShieldHeroModItems.SWORDSMAN_SCROLL.get());
+			ItemStack _stktoremove = new ItemStack(TheLegendOfTheShieldHeroModItems.MAGE_SCROLL.get());
 			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 	}
