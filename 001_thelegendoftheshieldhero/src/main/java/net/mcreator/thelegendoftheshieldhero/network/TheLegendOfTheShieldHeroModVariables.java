@@ -404,6 +404,7 @@ public class TheLegendOfTheShieldHeroModVariables {
 		public static MapVariables load(CompoundTag tag) {
 			MapVariables data = new MapVariables();
 			data.read(tag);
+			data.HasWaveTimerStarted = false;
 			return data;
 		}
 

@@ -30,7 +30,8 @@ public class WavesProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		if (!TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).HasWaveTimerStarted) {
+		if (!TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).HasWaveTimerStarted
+				&& TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).WaveNumberOn < 2) {
 			TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).HasWaveTimerStarted = true;
 			TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).syncData(world);
 			TheLegendOfTheShieldHeroModVariables.MapVariables.get(world).WaveNumberOn = 0;
