@@ -13,7 +13,7 @@ public class LegendaryPicaxeShieldtoolItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 4f;
 			}
 
 			public float m_6631_() {

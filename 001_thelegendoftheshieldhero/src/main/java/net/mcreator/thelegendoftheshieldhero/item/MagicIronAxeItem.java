@@ -13,7 +13,7 @@ public class MagicIronAxeItem extends AxeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 4f;
 			}
 
 			public float m_6631_() {
