@@ -39,7 +39,7 @@ public class ModelShootingStarShield<T extends Entity> extends EntityModel<T> {
 						.m_171488_(-50.0F, -50.0F, -50.0F, 0.0F, 100.0F, 100.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		return LayerDefinition.m_171565_(meshdefinition, 16, 16);
+		return LayerDefinition.m_171565_(meshdefinition, 1024, 1024);
 	}
 
 	@Override
